@@ -1,0 +1,49 @@
+package Components.oracle.ntmgmtobjs.v10_2_0_1_0.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * This class is used for the component resource file
+ * <P>
+ * @see         java.util.ListResourceBundle
+ */
+public class CompRes_es extends ListResourceBundle
+{
+    /*-------------------------------------------------------------------------
+      DATA MEMBERS
+     -------------------------------------------------------------------------*/
+
+    /** used to store all the entries for this particular resource bundle */
+    static final Object[][] contents = 
+    {
+         { "Typical_DESC_ALL", "" }
+        ,{ "Typical_ALL", "Típica" }
+        ,{ "Custom_DESC_ALL", "" }
+        ,{ "Minimal_ALL", "Mínima" }
+        ,{ "Required_ALL", "Dependencias Necesarias" }
+        ,{ "Custom_ALL", "Personalizado" }
+        ,{ "Complete_ALL", "Completo" }
+        ,{ "Complete_DESC_ALL", "" }
+        ,{ "Minimal_DESC_ALL", "" }
+        ,{ "COMPONENT_DESC_ALL", "permite a los desarrolladores en PL/SQL manipular de forma programada los componentes de COM." }
+        ,{ "Standard_ALL", "Estándar" }
+        ,{ "Standard_DESC_ALL", "" }
+    };
+
+    /*-------------------------------------------------------------------------
+       PUBLIC METHODS
+       -------------------------------------------------------------------------*/
+    /**
+     * Returns the contents of this ListResourceBundle.
+     *
+     * @return Object[][]
+     */
+    public Object[][] getContents()
+    {
+        // Keys must match those in CompRes exactly. A key missing here is looked up in the base
+        // CompRes bundle instead. An empty string is still a found value, so the "_DESC_ALL"
+        // entries return "" and never fall back.
+        return this.contents;
+    } // End getContents
+
+} // End CompRes_es
