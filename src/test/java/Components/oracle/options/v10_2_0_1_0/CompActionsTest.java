@@ -1,0 +1,16 @@
+package Components.oracle.options.v10_2_0_1_0;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import Components.Start;
+
+public class CompActionsTest {
+    @Test
+    public void phase1SetsUpTheClusterOverTheGivenNodes() throws Exception {
+        Start run = Start.run(Start.rsp("CLUSTER_NODES={\"a\",\"b\",\"c\"}"), "oracle.options");
+        assertEquals("phase 1\naction fileActions/finalClusterSetup\n  selectedNodes=a|b|c\n"
+            + "  threadsActive=2\n  vectorInitialSize=50\n  vectorFactorSize=25\n", run.section("phase 1", "link phase"));
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in of the host installer framework: not the real framework, it installs nothing. */
+package oracle.sysman.oii.oiif.oiifb;
+
+public class OiifbCancelException extends Exception {
+}

@@ -1,0 +1,65 @@
+/* Stand-in of the host installer framework: not the real framework, it installs nothing. */
+package oracle.sysman.oii.oiis;
+
+import java.util.Vector;
+
+/** One argument of a post-install tool's command line. */
+public class OiisConfigArgElem {
+    private final String m_sName;
+    private String m_sSwitch = "";
+    private Vector m_vPlatforms = new Vector();
+    private boolean m_bSilentInstall;
+    private String m_sValue = "";
+
+    public OiisConfigArgElem(String sName) {
+        m_sName = sName;
+    }
+
+    public String getName() {
+        return m_sName;
+    }
+
+    public void setSwitch(String sSwitch) {
+        m_sSwitch = sSwitch;
+    }
+
+    public void setPlats(Vector vPlatforms) {
+        m_vPlatforms = vPlatforms;
+    }
+
+    public void setInteractiveInstall(boolean b) {
+    }
+
+    public void setInteractiveDeinstall(boolean b) {
+    }
+
+    public void setSilentInstall(boolean b) {
+        m_bSilentInstall = b;
+    }
+
+    public void setSilentDeinstall(boolean b) {
+    }
+
+    public void setClone(boolean b) {
+    }
+
+    public void setAddNode(boolean b) {
+    }
+
+    public void setValue(String sValue) {
+        m_sValue = sValue;
+    }
+
+    /** The text written to the log in place of the value; the stand-in keeps no log. */
+    public void setLogValue(String sLogValue) {
+    }
+
+    /** The argument as it stands on a silent install's command line here, or "" where it has none. */
+    String commandText(int nPlatform, OiisCompContext oContext) {
+        String sValue = OiisVariable.instantiate(m_sValue, oContext);
+        if (!m_bSilentInstall || !m_vPlatforms.contains(Integer.valueOf(nPlatform)) || sValue.isEmpty()) {
+            return "";
+        }
+        return m_sSwitch.isEmpty() ? sValue : m_sSwitch + " " + sValue;
+    }
+}
