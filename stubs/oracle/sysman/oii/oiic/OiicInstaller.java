@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -77,7 +78,7 @@ public class OiicInstaller {
             if (nColon < 0) {
                 oSessionValues.put(sName, oValue);
             } else {
-                oComponentValues.computeIfAbsent(sName.substring(0, nColon), k -> new HashMap<String, Object>())
+                oComponentValues.computeIfAbsent(sName.substring(0, nColon), k -> new LinkedHashMap<String, Object>())
                     .put(sName.substring(nColon + 1), oValue);
             }
         }

@@ -97,6 +97,9 @@ public class OiicPullSession {
                 return run("id", "-Gn").split(" ");
             } else if (sQuery.equals("getCurrentGroupOfUser")) {
                 return run("id", "-gn");
+            } else if (sQuery.equals("setGlobalVariable")) {
+                m_oValues.put(argument(vArguments, "variable"), argument(vArguments, "value"));
+                return Boolean.TRUE;
             } else if (sQuery.equals("getGlobalVariable")) {
                 Object oValue = getValue(argument(vArguments, "variable"));
                 return oValue == null ? oDefault : oValue;

@@ -5,6 +5,10 @@ public class OiilActionInputElement {
     private final String m_sName;
     private final Object m_oValue;
 
+    public OiilActionInputElement(String sName) {
+        this(sName, null);
+    }
+
     public OiilActionInputElement(String sName, Object oValue) {
         m_sName = sName;
         m_oValue = oValue;

@@ -54,12 +54,12 @@ public class OiisConfigArgElem {
     public void setLogValue(String sLogValue) {
     }
 
-    /** The argument as it stands on a silent install's command line here, or "" where it has none. */
+    /** The argument as it stands on a silent install's command line here, or "" where it has none here. */
     String commandText(int nPlatform, OiisCompContext oContext) {
         String sValue = OiisVariable.instantiate(m_sValue, oContext);
-        if (!m_bSilentInstall || !m_vPlatforms.contains(Integer.valueOf(nPlatform)) || sValue.isEmpty()) {
+        if (!m_bSilentInstall || !m_vPlatforms.contains(Integer.valueOf(nPlatform))) {
             return "";
         }
-        return m_sSwitch.isEmpty() ? sValue : m_sSwitch + " " + sValue;
+        return (m_sSwitch + " " + sValue).trim();
     }
 }

@@ -67,6 +67,12 @@ public abstract class OiisPostInstallTool {
     public void setInvokeAtInstall(boolean b) {
     }
 
+    public void setInvokeAtDeinstall(boolean b) {
+    }
+
+    public void setAutoLaunchForDeinstall(boolean b) {
+    }
+
     public void setAutoLaunchVariable(OiisVariable oVariable) {
     }
 

@@ -60,7 +60,9 @@ public class CompRes extends java.util.ListResourceBundle
          { "s_sysASMPass_DESC_ALL",               "\"Sys password for ASM instance entered by the user\"" },
          { "s_oidPasswd_DESC_ALL",                "DN administrator passwd as passed from oidca installation" },
          { "localconfig_DESC_ALL",                "This tool creates or migrates CSS on windows." },
-         { "dbca_ALL",                            "Oracle Database Configuration Assistant" }
+         { "dbca_ALL",                            "Oracle Database Configuration Assistant" },
+         { "cnOffsetWOSampleSchema_ALL",          new Integer(10) },
+         { "cn_OffsetSampleSchema_ALL",           new Integer(20) }
   };
 
   /**
