@@ -7,9 +7,15 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 import oracle.sysman.oii.oiic.OiicInstaller;
+import oracle.sysman.oii.oiic.OiicPullSession;
+import oracle.sysman.oii.oiii.OiiiCompInstallID;
+import oracle.sysman.oii.oiis.OiisCompContext;
 
 /** Runs the start as a user would, on a response file made of the given lines. */
 public final class Start {
@@ -31,6 +37,18 @@ public final class Start {
         int code = OiicInstaller.run(all.toArray(new String[0]), new PrintStream(bytes, true, "UTF-8"));
         Files.delete(file);
         return new Start(code, bytes.toString("UTF-8"));
+    }
+
+    /** The context as the start initialises it, in a session of the platform holding the given names and values. */
+    public static <T extends OiisCompContext> T context(T context, String component, String platform,
+        Object... session) {
+        Map<String, Object> values = new HashMap<String, Object>();
+        for (int i = 0; i < session.length; i += 2) {
+            values.put((String) session[i], session[i + 1]);
+        }
+        context.init(new OiiiCompInstallID(component, "10.2.0.1.0"),
+            new OiicPullSession(platform, Locale.ROOT, values, new PrintStream(new ByteArrayOutputStream())));
+        return context;
     }
 
     public static String[] rsp(String... lines) {

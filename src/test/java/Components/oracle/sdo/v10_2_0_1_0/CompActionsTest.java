@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
 
 import Components.Start;
-import oracle.sysman.oii.oiic.OiicPullSession;
-import oracle.sysman.oii.oiii.OiiiCompInstallID;
 
 public class CompActionsTest {
     @Test
@@ -30,11 +27,7 @@ public class CompActionsTest {
     }
 
     private static Map<String, Object> defaults(String platform) throws Exception {
-        Map<String, Object> session = new HashMap<String, Object>();
-        session.put("ORACLE_HOME", "/oh");
-        new OiicPullSession(platform, Locale.ROOT, session, System.out);
-        CompContext context = new CompContext();
-        context.init(new OiiiCompInstallID("oracle.sdo", "10.2.0.1.0"), OiicPullSession.getCurrent());
+        CompContext context = Start.context(new CompContext(), "oracle.sdo", platform, "ORACLE_HOME", "/oh");
         Map<String, Object> values = new HashMap<String, Object>();
         for (String name : new String[] {"b_isUNIX", "s_destInstallScript", "s_sourceDeinstallScript",
             "s_installLogDir", "s_unixOSDMakePath", "sl_processList", "PROD_HOME"}) {
