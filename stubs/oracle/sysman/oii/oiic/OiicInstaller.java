@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.ResourceBundle;
 
 import oracle.sysman.oii.oiif.oiifb.OiifbCondWizOperation;
+import oracle.sysman.oii.oiif.oiifb.OiifbWizChainCondElem;
 import oracle.sysman.oii.oiif.oiifb.OiifbWizChainDlgElem;
 import oracle.sysman.oii.oiii.OiiiCompInstallID;
 import oracle.sysman.oii.oiis.OiisCompActions;
@@ -154,6 +155,10 @@ public class OiicInstaller {
             } else {
                 m_oSession.print("chain " + sName);
                 oContext.doCalculation(sName);
+                for (String sVarName : ((OiifbWizChainCondElem) oElement).getVarsUsed()) {
+                    m_oSession.print("  " + sVarName + "="
+                        + OiicPullSession.show(oContext.getVariable(sVarName).getValue()));
+                }
                 nIndex = oContext.getWCCNext(sName);
             }
         }

@@ -662,7 +662,8 @@ public class CompInstallPhase2
 			doActionP3instantiateFile129();
 		}
 		// The match ignores case, so "nt_x86" also selects this branch. The two registry values
-		// are written on all three platforms, but the Spawn below runs on NT_X86 only.
+		// are written on all three platforms, but the ExtProc service and the Spawn below run on
+		// NT_X86 only.
 		if ( OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(), "NT_X86") || OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(), "W95") || OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(), "W98") )
 		{
 			doActionP3RegSetValue133();
@@ -676,6 +677,8 @@ public class CompInstallPhase2
 		}
 		if ( OiixFunctionOps.strEqualsIgnoreCase((String) s_operatingSystem.getValue(), "NT_X86") )
 		{
+			doActionP3ntDeleteService144();
+			doActionP3ntCreateService145();
 			doActionP3Spawn148();
 		}
 		doActionP3createDir151();

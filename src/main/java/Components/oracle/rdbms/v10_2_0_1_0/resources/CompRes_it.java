@@ -48,7 +48,7 @@ public class CompRes_it extends ListResourceBundle
 		{"Standard_DESC_ALL", ""},
 		{"cs_err_OSOPERInvalidName_ALL", "Nome OSOPER non valido"},
 		{"cs_kernelErrMsg_ALL", "I seguenti parametri kernel non soddisfano i valori consigliati per l''installazione del database:\n{0}{1}{2}{3}{4}{5}{6}"},
-		{"cs_dbOwnerDialogPrompt_ALL", "Per creare un database utilizzando l'autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l'appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo 'dba' è solitamente usato per questo scopo.  {0}"},
+		{"cs_dbOwnerDialogPrompt_ALL", "Per creare un database utilizzando l''autenticazione del sistema operativo (OS) sono necessari i privilegi SYSDBA e SYSOPER, che vengono concessi tramite l''appartenenza ai gruppi UNIX OSDBA e OSOPER, rispettivamente. Il gruppo ''dba'' è solitamente usato per questo scopo.  {0}"},
 		{"Custom_DESC_ALL", ""},
 		{"cs_err_OSDBACannotBeEmpty_ALL", "Il nome OSDBA non può essere vuoto"},
 		{"cs_shmmaxErrMsg_ALL", "- il valore minimo necessario di {0} è {1}. \n"},

@@ -62,6 +62,7 @@ public class CompContextTest {
             + "  inout Selection varSelect=3\nchain Calculation6\nchain Calculation9\n", chain(custom.output));
         assertTrue(custom.output.contains("  in CheckBoxLabel2=Install database &Software only\n"));
         // "Software Only" turns the dbca launch off
+        assertTrue(custom.output.contains("  b_launchDBCA=false\nchain Calculation9\n"));
         assertTrue(custom.output.contains("tool PostInstallTool1: does not run: auto-launch is off\n"));
     }
 

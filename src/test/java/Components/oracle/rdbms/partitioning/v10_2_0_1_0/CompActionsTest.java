@@ -14,5 +14,7 @@ public class CompActionsTest {
             + "  permissions=null\n  owner=null\n  group=null\n  copyAsText=null\n"
             + "action fileActions/finalClusterSetup\n  selectedNodes=\n"
             + "  threadsActive=2\n  vectorInitialSize=50\n  vectorFactorSize=25\n", run.section("phase 1", "link phase"));
+        // the make steps are UNIX-only and empty on this build
+        assertEquals("link phase\n", run.section("link phase", "phase 2"));
     }
 }
