@@ -55,6 +55,17 @@ public final class Start {
         return lines;
     }
 
+    /** The library/name of each action printed in the text, a line each. */
+    public static String actions(String text) {
+        StringBuilder names = new StringBuilder();
+        for (String line : text.split("\n")) {
+            if (line.startsWith("action ")) {
+                names.append(line.substring(7)).append('\n');
+            }
+        }
+        return names.toString();
+    }
+
     /** The printed lines from the first line starting with from, up to the next line starting with to. */
     public String section(String from, String to) {
         int start = output.indexOf(from);

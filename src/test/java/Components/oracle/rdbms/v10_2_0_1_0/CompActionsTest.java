@@ -9,16 +9,6 @@ import org.junit.Test;
 import Components.Start;
 
 public class CompActionsTest {
-    private static String actions(String section) {
-        StringBuilder names = new StringBuilder();
-        for (String line : section.split("\n")) {
-            if (line.startsWith("action ")) {
-                names.append(line.substring(7)).append('\n');
-            }
-        }
-        return names.toString();
-    }
-
     private static Start windows(String... extra) throws Exception {
         String[] rsp = new String[extra.length + 2];
         rsp[0] = "ORACLE_HOME=\"C:/oh\"";
@@ -32,16 +22,16 @@ public class CompActionsTest {
         Start run = windows("CLUSTER_NODES={\"n1\",\"n2\"}");
         String phase1 = run.section("phase 1", "link phase");
         assertEquals("fileActions/instantiateFile\nfileActions/instantiateFile\nfileActions/finalClusterSetup\n",
-            actions(phase1));
+            Start.actions(phase1));
         assertTrue(phase1.contains("  source=C:/oh/rdbms/install/sbs/dbmssml.sbs\n  destination=C:/oh/rdbms/admin/dbmssml.sql\n"));
         assertTrue(phase1.contains("  source=C:\\oh\\rdbms\\install\\sbs\\initmeta.sbs\n"
             + "  destination=C:\\oh\\rdbms\\admin\\initmeta.sql\n"));
         assertTrue(phase1.contains("  selectedNodes=n1|n2\n"));
-        assertEquals("", actions(run.section("link phase", "phase 2")));
+        assertEquals("", Start.actions(run.section("link phase", "phase 2")));
         String phase2 = run.section("phase 2", "tool");
         assertEquals("w32RegActions/RegSetValue\nw32RegActions/RegSetValue\nntServicesActions/ntDeleteService\n"
             + "ntServicesActions/ntCreateService\nSpawnActions/Spawn\nfileActions/createDir\nfileActions/createDir\n"
-            + "fileActions/createDir\nfileActions/moveFile\nfileActions/instantiateFile\n", actions(phase2));
+            + "fileActions/createDir\nfileActions/moveFile\nfileActions/instantiateFile\n", Start.actions(phase2));
         assertTrue(phase2.contains("  value=RDBMS_CONTROL\n  data=C:/oh\\DATABASE\n"));
         assertTrue(phase2.contains("action ntServicesActions/ntDeleteService\n  selectedNodes=\n"
             + "  serviceName=OracleOraHome1ExtProcAgent\n"));
@@ -54,7 +44,7 @@ public class CompActionsTest {
     public void thePo8RegistryValueIsWrittenOnlyForThePo8Bundle() throws Exception {
         assertFalse(windows().output.contains("value=PO8"));
         String phase2 = windows("oracle.rdbms:s_nameOfBundle=\"po8\"").section("phase 2", "tool");
-        assertEquals(3, actions(phase2).split("w32RegActions/RegSetValue").length - 1);
+        assertEquals(3, Start.actions(phase2).split("w32RegActions/RegSetValue").length - 1);
     }
 
     @Test
