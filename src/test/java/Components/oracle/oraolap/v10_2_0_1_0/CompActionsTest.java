@@ -1,0 +1,31 @@
+package Components.oracle.oraolap.v10_2_0_1_0;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import Components.Start;
+
+public class CompActionsTest {
+    @Test
+    public void phase1SetsUpTheClusterOverTheGivenNodes() throws Exception {
+        Start run = Start.run(Start.rsp("ORACLE_HOME=\"/oh\"", "CLUSTER_NODES={\"n1\",\"n2\"}"), "oracle.oraolap");
+        assertEquals(0, run.exitCode);
+        assertEquals("phase 1\naction fileActions/finalClusterSetup\n  selectedNodes=n1|n2\n"
+            + "  threadsActive=2\n  vectorInitialSize=50\n  vectorFactorSize=25\n", run.section("phase 1", "link phase"));
+    }
+
+    private static Object value(String platform, String name) {
+        return Start.context(new CompContext(), "oracle.oraolap", platform, "ORACLE_HOME", "/oh").getVariable(name).getValue();
+    }
+
+    @Test
+    public void calculatedDefaultsFollowThePlatform() throws Exception {
+        assertEquals("/usr/bin/make", value("Linux", "s_unixOSDMakePath"));
+        assertEquals("/bin/make", value("NT_X86", "s_unixOSDMakePath"));
+        assertEquals("/usr/ccs/bin/make", value("Solaris", "s_unixOSDMakePath"));
+        assertEquals("make.log", value("NT_X86", "s_makeLogFile"));
+        assertEquals("/oh/install/", value("NT_X86", "s_installLogDir"));
+        assertEquals("/oh/olap", value("Linux", "PROD_HOME"));
+    }
+}
