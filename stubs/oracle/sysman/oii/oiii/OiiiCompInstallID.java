@@ -11,10 +11,6 @@ public class OiiiCompInstallID {
         m_sVersion = sVersion;
     }
 
-    public String getName() {
-        return m_sName;
-    }
-
     /** The Java package of the component scripts, e.g. Components.oracle.rdbms.v10_2_0_1_0. */
     public String getPackage() {
         return "Components." + m_sName + ".v" + m_sVersion.replace(".", "_");

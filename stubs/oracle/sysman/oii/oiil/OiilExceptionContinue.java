@@ -4,6 +4,5 @@ package oracle.sysman.oii.oiil;
 public class OiilExceptionContinue extends OiilExceptionHandler {
     public OiilExceptionContinue(String sExceptionName) {
         super(sExceptionName);
-        m_bContinue = true;
     }
 }

@@ -7,10 +7,8 @@ public class OiilExceptionDlg extends OiilExceptionHandler {
     }
 
     public void setRetry(boolean bRetry) {
-        m_bRetry = bRetry;
     }
 
     public void setContinue(boolean bContinue) {
-        m_bContinue = bContinue;
     }
 }

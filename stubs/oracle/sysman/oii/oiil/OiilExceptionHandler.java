@@ -1,17 +1,11 @@
 /* Stand-in of the host installer framework: not the real framework, it installs nothing. */
 package oracle.sysman.oii.oiil;
 
-/** What to do when the named exception comes out of an action or query. */
+/**
+ * What to do when the named exception comes out of an action or query. No action or query fails
+ * in the stand-in, so no handler is ever consulted.
+ */
 public class OiilExceptionHandler {
-    private final String m_sExceptionName;
-    protected boolean m_bContinue;
-    protected boolean m_bRetry;
-
     public OiilExceptionHandler(String sExceptionName) {
-        m_sExceptionName = sExceptionName;
-    }
-
-    public String getExceptionName() {
-        return m_sExceptionName;
     }
 }

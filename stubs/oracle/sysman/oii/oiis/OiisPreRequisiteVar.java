@@ -1,20 +1,18 @@
 /* Stand-in of the host installer framework: not the real framework, it installs nothing. */
 package oracle.sysman.oii.oiis;
 
-/** The PRE_REQUISITE variable, which also records why a prerequisite check failed. */
+/**
+ * The PRE_REQUISITE variable. This host reports no prerequisite failure, so it keeps no failure ID
+ * or message.
+ */
 public class OiisPreRequisiteVar extends OiisVariable {
-    private int m_nFailureID;
-    private String m_sFailureMessage;
-
     public OiisPreRequisiteVar(OiisCompContext oContext) {
         super("PRE_REQUISITE", oContext);
     }
 
     public void setFailureID(int nFailureID) {
-        m_nFailureID = nFailureID;
     }
 
     public void setFailureMessage(String sFailureMessage) {
-        m_sFailureMessage = sFailureMessage;
     }
 }
