@@ -26,18 +26,21 @@ import oracle.sysman.oii.oiis.OiisPostInstallTool;
 import oracle.sysman.oii.oiis.OiisVarSettingException;
 
 /**
- * The host's part: a silent install of the named components from a response file.
- *   OiicInstaller -responseFile FILE [-platform NAME] [-locale LL] COMPONENT...
+ * The host's part: an install, or with -deinstall a deinstall, of the named components from a
+ * response file, silent unless -interactive is given.
+ *   OiicInstaller -responseFile FILE [-platform NAME] [-locale LL] [-interactive] [-deinstall] COMPONENT...
  */
 public class OiicInstaller {
     private static final String VERSION = "10.2.0.1.0";
 
     private final OiicPullSession m_oSession;
     private final Map<String, Map<String, Object>> m_oComponentValues;
+    private final int m_nMode;
 
-    private OiicInstaller(OiicPullSession oSession, Map<String, Map<String, Object>> oComponentValues) {
+    private OiicInstaller(OiicPullSession oSession, Map<String, Map<String, Object>> oComponentValues, int nMode) {
         m_oSession = oSession;
         m_oComponentValues = oComponentValues;
+        m_nMode = nMode;
     }
 
     public static void main(String[] args) throws Exception {
@@ -50,6 +53,7 @@ public class OiicInstaller {
         String sPlatform = "Linux";
         Locale oLocale = Locale.ROOT;
         List<String> oComponents = new ArrayList<String>();
+        int nMode = OiisPostInstallTool.SILENT_INSTALL;
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("-responseFile")) {
                 sResponseFile = args[++i];
@@ -57,12 +61,17 @@ public class OiicInstaller {
                 sPlatform = args[++i];
             } else if (args[i].equals("-locale")) {
                 oLocale = Locale.forLanguageTag(args[++i].replace('_', '-'));
+            } else if (args[i].equals("-interactive")) {
+                nMode |= OiisPostInstallTool.INTERACTIVE_INSTALL;
+            } else if (args[i].equals("-deinstall")) {
+                nMode |= OiisPostInstallTool.SILENT_DEINSTALL;
             } else {
                 oComponents.add(args[i]);
             }
         }
         if (sResponseFile == null || oComponents.isEmpty()) {
-            out.println("usage: OiicInstaller -responseFile FILE [-platform NAME] [-locale LL] COMPONENT...");
+            out.println("usage: OiicInstaller -responseFile FILE [-platform NAME] [-locale LL] [-interactive] [-deinstall]"
+                + " COMPONENT...");
             return 2;
         }
         Map<String, Object> oSessionValues = new HashMap<String, Object>();
@@ -84,7 +93,7 @@ public class OiicInstaller {
             }
         }
         OiicInstaller oInstaller = new OiicInstaller(new OiicPullSession(sPlatform, oLocale, oSessionValues, out),
-            oComponentValues);
+            oComponentValues, nMode);
         try {
             for (String sComponent : oComponents) {
                 oInstaller.install(sComponent);
@@ -133,6 +142,32 @@ public class OiicInstaller {
             set(oContext, oEntry.getKey(), oEntry.getValue());
         }
 
+        if (m_nMode < OiisPostInstallTool.SILENT_DEINSTALL) {
+            installSteps(oContext, oValues, sPackage);
+        }
+
+        for (int n = 0; exists(sPackage + ".PostInstallTool" + n); n++) {
+            OiisPostInstallTool oTool = (OiisPostInstallTool) create(sPackage + ".PostInstallTool" + n, null);
+            oTool.setCompContext(oContext);
+            oTool.init();
+            if (m_nMode == OiisPostInstallTool.SILENT_INSTALL) {
+                oTool.silentInstallInitialize();
+            } else if (m_nMode == OiisPostInstallTool.INTERACTIVE_INSTALL) {
+                oTool.interactiveInstallInitialize();
+            } else if (m_nMode == OiisPostInstallTool.SILENT_DEINSTALL) {
+                oTool.silentDeinstallInitialize();
+            } else {
+                oTool.interactiveDeinstallInitialize();
+            }
+            m_oSession.print("tool PostInstallTool" + n + ": " + oTool.describe(m_oSession.getPlatformID(), m_nMode));
+        }
+
+        // The session's record holds every variable's value: each one nothing has read yet is worked out now.
+        oContext.readUnreadVariables();
+    }
+
+    /** Walks the wizard chain, then runs phase 1, the link phase and phase 2. */
+    private void installSteps(OiisCompContext oContext, Map<String, Object> oValues, String sPackage) throws Exception {
         int nIndex = oContext.getChainSize() > 0 ? 0 : -1;
         while (nIndex != -1) {
             OiifbCondWizOperation oElement = oContext.getChainElementAt(nIndex);
@@ -171,14 +206,6 @@ public class OiicInstaller {
         oActions.stateChangePhaseLinkActions();
         m_oSession.print("phase 2");
         oActions.stateChangePhase2Actions();
-
-        for (int n = 0; exists(sPackage + ".PostInstallTool" + n); n++) {
-            OiisPostInstallTool oTool = (OiisPostInstallTool) create(sPackage + ".PostInstallTool" + n, null);
-            oTool.setCompContext(oContext);
-            oTool.init();
-            oTool.silentInstallInitialize();
-            m_oSession.print("tool PostInstallTool" + n + ": " + oTool.describe(m_oSession.getPlatformID()));
-        }
     }
 
     private static void set(OiisCompContext oContext, String sName, Object oValue) throws Exception {

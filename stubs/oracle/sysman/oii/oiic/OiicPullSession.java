@@ -97,6 +97,8 @@ public class OiicPullSession {
                 return run("id", "-Gn").split(" ");
             } else if (sQuery.equals("getCurrentGroupOfUser")) {
                 return run("id", "-gn");
+            } else if (sQuery.equals("GetNTUserName")) {
+                return System.getProperty("user.name");
             } else if (sQuery.equals("setGlobalVariable")) {
                 m_oValues.put(argument(vArguments, "variable"), argument(vArguments, "value"));
                 return Boolean.TRUE;

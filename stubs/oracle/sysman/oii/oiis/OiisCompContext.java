@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.TreeSet;
 import java.util.Vector;
 
 import oracle.sysman.oii.oiic.OiicPullSession;
@@ -63,6 +64,15 @@ public class OiisCompContext {
             m_oVariables.put(sName, oVariable);
         }
         return oVariable;
+    }
+
+    /** Reads, in name order, each variable held that nothing has read yet, so each calculated value is worked out. */
+    public void readUnreadVariables() {
+        for (String sName : new TreeSet<String>(m_oVariables.keySet())) {
+            if (!m_oVariables.get(sName).isRead()) {
+                m_oVariables.get(sName).getValue();
+            }
+        }
     }
 
     public void setPreRequisite(OiisPreRequisiteVar oVariable) {

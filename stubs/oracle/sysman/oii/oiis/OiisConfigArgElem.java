@@ -8,7 +8,7 @@ public class OiisConfigArgElem {
     private final String m_sName;
     private String m_sSwitch = "";
     private Vector m_vPlatforms = new Vector();
-    private boolean m_bSilentInstall;
+    private final boolean[] m_aModes = new boolean[4];
     private String m_sValue = "";
 
     public OiisConfigArgElem(String sName) {
@@ -28,16 +28,19 @@ public class OiisConfigArgElem {
     }
 
     public void setInteractiveInstall(boolean b) {
+        m_aModes[OiisPostInstallTool.INTERACTIVE_INSTALL] = b;
     }
 
     public void setInteractiveDeinstall(boolean b) {
+        m_aModes[OiisPostInstallTool.INTERACTIVE_DEINSTALL] = b;
     }
 
     public void setSilentInstall(boolean b) {
-        m_bSilentInstall = b;
+        m_aModes[OiisPostInstallTool.SILENT_INSTALL] = b;
     }
 
     public void setSilentDeinstall(boolean b) {
+        m_aModes[OiisPostInstallTool.SILENT_DEINSTALL] = b;
     }
 
     public void setClone(boolean b) {
@@ -54,10 +57,10 @@ public class OiisConfigArgElem {
     public void setLogValue(String sLogValue) {
     }
 
-    /** The argument as it stands on a silent install's command line here, or "" where it has none here. */
-    String commandText(int nPlatform, OiisCompContext oContext) {
+    /** The argument as it stands on the mode's command line here, or "" where it has none here. */
+    String commandText(int nPlatform, int nMode, OiisCompContext oContext) {
         String sValue = OiisVariable.instantiate(m_sValue, oContext);
-        if (!m_bSilentInstall || !m_vPlatforms.contains(Integer.valueOf(nPlatform))) {
+        if (!m_aModes[nMode] || !m_vPlatforms.contains(Integer.valueOf(nPlatform))) {
             return "";
         }
         return (m_sSwitch + " " + sValue).trim();

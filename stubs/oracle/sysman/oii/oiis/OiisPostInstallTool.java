@@ -7,11 +7,18 @@ import java.util.Vector;
 
 /** A configuration tool run after install: its command per platform, its arguments and modes. */
 public abstract class OiisPostInstallTool {
+    /** The modes a run is in; each tool and argument keeps a flag for each. */
+    public static final int SILENT_INSTALL = 0, INTERACTIVE_INSTALL = 1, SILENT_DEINSTALL = 2, INTERACTIVE_DEINSTALL = 3;
+    private static final String[] MODE_NAMES = {"silent-install", "interactive-install", "silent-deinstall",
+        "interactive-deinstall"};
+
     protected OiisCompContext m_compContext;
     private final Vector<OiisConfigArgElem> m_vArguments = new Vector<OiisConfigArgElem>();
     private final Map<Integer, String> m_oCommands = new HashMap<Integer, String>();
-    private boolean m_bSilentInstall;
+    private final boolean[] m_aModes = new boolean[4];
     private boolean m_bAutoLaunch = true;
+    private boolean m_bInvokeAtDeinstall;
+    private boolean m_bAutoLaunchForDeinstall;
 
     public void setCompContext(OiisCompContext oContext) {
         m_compContext = oContext;
@@ -20,6 +27,12 @@ public abstract class OiisPostInstallTool {
     public abstract void init();
 
     public abstract void silentInstallInitialize();
+
+    public abstract void interactiveInstallInitialize();
+
+    public abstract void silentDeinstallInitialize();
+
+    public abstract void interactiveDeinstallInitialize();
 
     public void addArgument(OiisConfigArgElem oArgument) {
         m_vArguments.addElement(oArgument);
@@ -39,7 +52,7 @@ public abstract class OiisPostInstallTool {
     }
 
     public void setSilentInstall(boolean b) {
-        m_bSilentInstall = b;
+        m_aModes[SILENT_INSTALL] = b;
     }
 
     public void setAutoLaunch(boolean b) {
@@ -47,12 +60,15 @@ public abstract class OiisPostInstallTool {
     }
 
     public void setInteractiveInstall(boolean b) {
+        m_aModes[INTERACTIVE_INSTALL] = b;
     }
 
     public void setInteractiveDeInstall(boolean b) {
+        m_aModes[INTERACTIVE_DEINSTALL] = b;
     }
 
     public void setSilentDeInstall(boolean b) {
+        m_aModes[SILENT_DEINSTALL] = b;
     }
 
     public void setClone(boolean b) {
@@ -68,9 +84,11 @@ public abstract class OiisPostInstallTool {
     }
 
     public void setInvokeAtDeinstall(boolean b) {
+        m_bInvokeAtDeinstall = b;
     }
 
     public void setAutoLaunchForDeinstall(boolean b) {
+        m_bAutoLaunchForDeinstall = b;
     }
 
     public void setAutoLaunchVariable(OiisVariable oVariable) {
@@ -82,19 +100,22 @@ public abstract class OiisPostInstallTool {
     public void setRequired(boolean b) {
     }
 
-    /** The command a silent install runs on this platform, or why it runs none. */
-    public String describe(int nPlatform) {
+    /** The command a run in the mode runs on this platform, or why it runs none. */
+    public String describe(int nPlatform, int nMode) {
         String sCommand = m_oCommands.get(Integer.valueOf(nPlatform));
-        if (!m_bSilentInstall) {
-            return "does not run: not a silent-install tool";
-        } else if (!m_bAutoLaunch) {
+        boolean bDeinstall = nMode >= SILENT_DEINSTALL;
+        if (bDeinstall && !m_bInvokeAtDeinstall) {
+            return "does not run: not invoked at deinstall";
+        } else if (!m_aModes[nMode]) {
+            return "does not run: not a " + MODE_NAMES[nMode] + " tool";
+        } else if (!(bDeinstall ? m_bAutoLaunchForDeinstall : m_bAutoLaunch)) {
             return "does not run: auto-launch is off";
         } else if (sCommand == null) {
             return "does not run: no command on this platform";
         }
         StringBuilder oLine = new StringBuilder(sCommand);
         for (OiisConfigArgElem oArgument : m_vArguments) {
-            String sText = oArgument.commandText(nPlatform, m_compContext);
+            String sText = oArgument.commandText(nPlatform, nMode, m_compContext);
             if (!sText.isEmpty()) {
                 oLine.append(" ").append(sText);
             }

@@ -18,6 +18,7 @@ public class OiisVariable {
     private final OiisCompContext m_oContext;
     private Object m_oValue;
     private boolean m_bSet;
+    private boolean m_bRead;
 
     public OiisVariable(String sName, OiisCompContext oContext) {
         m_sName = sName;
@@ -25,6 +26,7 @@ public class OiisVariable {
     }
 
     public Object getValue() {
+        m_bRead = true;
         if (!m_bSet) {
             Object oCalculated;
             try {
@@ -39,6 +41,10 @@ public class OiisVariable {
             m_oContext.getSession().print("value " + m_sName + "=" + OiicPullSession.show(oCalculated));
         }
         return m_oValue;
+    }
+
+    public boolean isRead() {
+        return m_bRead;
     }
 
     public void setValue(Object oValue) {

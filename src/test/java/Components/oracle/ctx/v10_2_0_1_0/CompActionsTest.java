@@ -23,6 +23,6 @@ public class CompActionsTest {
         assertTrue(phase2.contains("  source=/oh/ctx/lib/libicuuc.so.26.1\n  destination=/oh/ctx/lib/libicuuc.so.26\n"));
         assertTrue(phase2.contains("  source=/oh/ctx/lib/libctxx9.so\n  destination=/oh/lib/libctxx9.so\n"));
         Start nt = Start.run(Start.rsp("ORACLE_HOME=\"C:/oh\""), "-platform", "NT_X86", "oracle.ctx");
-        assertTrue(nt.output.endsWith("link phase\nphase 2\n"));
+        assertEquals("", Start.actions(nt.section("phase 2", "component")));
     }
 }

@@ -15,6 +15,14 @@ public class CompActionsTest {
             + "  threadsActive=2\n  vectorInitialSize=50\n  vectorFactorSize=25\n", run.section("phase 1", "link phase"));
     }
 
+    @Test
+    public void theStartWorksOutEveryValueNothingReadInNameOrder() throws Exception {
+        Start run = Start.run(Start.rsp("ORACLE_HOME=\"/oh\""), "oracle.oraolap");
+        assertEquals("phase 2\nvalue PRE_REQUISITE=true\nvalue PROD_HOME=/oh/olap\nvalue s_installLogDir=/oh/install/\n"
+            + "value s_makeLogFile=make.log\nquery generalQueries/getOSName -> Linux\nvalue s_operatingSystem=Linux\n"
+            + "value s_unixOSDMakePath=/usr/bin/make\n", run.section("phase 2", "none"));
+    }
+
     private static Object value(String platform, String name) {
         return Start.context(new CompContext(), "oracle.oraolap", platform, "ORACLE_HOME", "/oh").getVariable(name).getValue();
     }

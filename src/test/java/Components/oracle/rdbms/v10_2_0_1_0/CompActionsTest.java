@@ -36,7 +36,8 @@ public class CompActionsTest {
         assertTrue(phase2.contains("action ntServicesActions/ntDeleteService\n  selectedNodes=\n"
             + "  serviceName=OracleOraHome1ExtProcAgent\n"));
         assertTrue(phase2.contains("  execName=C:/oh\\BIN\\EXTPROCT.EXE extproc\n  serviceName=OracleOraHome1ExtProcAgent\n"));
-        assertTrue(phase2.contains("  installcommand=C:/oh\\bin\\oradim -ex network useradd ora_dba  \"Oracle DBA Group\"\n"));
+        assertTrue(phase2.contains("  installcommand=C:/oh\\bin\\oradim -ex network useradd ora_dba "
+            + System.getProperty("user.name") + " \"Oracle DBA Group\"\n"));
         assertTrue(phase2.contains("  source=C:/oh\\bin\\orarac10.dll.dbl\n  destination=C:/oh\\bin\\orarac10.dll\n"));
     }
 

@@ -1,5 +1,6 @@
 package Components.oracle.assistants.server.v10_2_0_1_0;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -31,5 +32,24 @@ public class PostInstallToolTest {
         Start run = Start.run(Start.rsp("ORACLE_HOME=\"/oh\""), "oracle.assistants.server");
         assertTrue(run.output.contains("tool PostInstallTool0: does not run: not a silent-install tool\n"));
         assertTrue(run.output.contains("tool PostInstallTool1: does not run: no command on this platform\n"));
+    }
+
+    @Test
+    public void localconfigRunsAtAnInteractiveInstallWithTheClusterFlagAndDbuaWithoutSilent() throws Exception {
+        Start run = Start.run(Start.rsp("ORACLE_HOME=\"C:/oh\"", "css.localconfig=\"reset\"",
+            "oracle.server.dbName=\"olddb\"", C + "b_launchODMA=true"), "-platform", "NT_X86", "-interactive",
+            "oracle.assistants.server");
+        assertTrue(run.output.contains("tool PostInstallTool0: \\cmd /c call C:/oh/bin/localconfig.bat reset\n"));
+        assertTrue(run.output.contains("tool PostInstallTool2: \\cmd /c call C:/oh/bin/dbua.bat olddb\n"));
+    }
+
+    @Test
+    public void onlyDbcaRunsAtDeinstallWithNoChainOrPhase() throws Exception {
+        Start run = Start.run(Start.rsp("ORACLE_HOME=\"C:/oh\""), "-platform", "NT_X86", "-deinstall",
+            "oracle.assistants.server");
+        assertTrue(run.output.contains("tool PostInstallTool0: does not run: not invoked at deinstall\n"));
+        assertTrue(run.output.contains("tool PostInstallTool1: \\cmd /c call C:/oh/bin/dbca.bat -deinstall\n"));
+        assertTrue(run.output.contains("tool PostInstallTool2: does not run: not invoked at deinstall\n"));
+        assertFalse(run.output.contains("chain ") || run.output.contains("phase"));
     }
 }

@@ -46,6 +46,6 @@ public class CompActionsTest {
         assertTrue(phase1.contains("  destination=C:\\oh\\srvm\\log\n"));
         assertTrue(phase1.contains("  source=C:\\oh\\bin\\cluvfy.bat\n"));
         // the link and phase 2 show no action on this build
-        assertTrue(run.output.endsWith("link phase\nphase 2\n"));
+        assertEquals("", Start.actions(run.section("link phase", "component")));
     }
 }
