@@ -59,10 +59,9 @@ public class OiisConfigArgElem {
 
     /** The argument as it stands on the mode's command line here, or "" where it has none here. */
     String commandText(int nPlatform, int nMode, OiisCompContext oContext) {
-        String sValue = OiisVariable.instantiate(m_sValue, oContext);
         if (!m_aModes[nMode] || !m_vPlatforms.contains(Integer.valueOf(nPlatform))) {
             return "";
         }
-        return (m_sSwitch + " " + sValue).trim();
+        return (m_sSwitch + " " + OiisVariable.instantiate(m_sValue, oContext)).trim();
     }
 }
