@@ -2486,7 +2486,7 @@ public class CompContext extends OiisCompContext
 
 	public Object getCalculatedValueObject_s_dbsnmpPass() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
 	{
-		return "welcome";
+		return "";
 	}
 
 	public Object getCalculatedValueObject_s_diskGroupName() throws OiifbCancelException, OiisVarSettingException, OiixRetryException
@@ -3472,7 +3472,7 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_s_sysASMPass()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"welcome";
+        return (String)"";
     }
 
     public Object getCalculatedValueObject_s_sysEncrypt()
@@ -3484,7 +3484,7 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_s_sysPass()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"welcome";
+        return (String)"";
     }
 
     public Object getCalculatedValueObject_s_sysmanEncrypt()
@@ -3496,7 +3496,7 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_s_sysmanPass()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"welcome";
+        return (String)"";
     }
 
     public Object getCalculatedValueObject_s_systemEncrypt()
@@ -3508,7 +3508,7 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_s_systemPass()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"welcome";
+        return (String)"";
     }
 
     public Object getCalculatedValueObject_s_templateValue()

@@ -66,6 +66,15 @@ public class CompContextTest {
         assertTrue(custom.output.contains("tool PostInstallTool1: does not run: auto-launch is off\n"));
     }
 
+    @Test
+    public void theDatabaseAccountsGetNoBuiltInPassword() throws Exception {
+        String output = Start.run(Start.rsp(C + "s_installType=\"Custom\""), "-platform", "NT_X86",
+            "oracle.assistants.server").output;
+        for (String account : new String[] {"sys", "system", "sysman", "dbsnmp", "sysASM"}) {
+            assertTrue(output.contains("value s_" + account + "Pass=\n"));
+        }
+    }
+
     private static Object offset(String sampleSchema) throws Exception {
         CompContext context = Start.context(new CompContext(), "oracle.assistants.server", "NT_X86");
         context.getVariable("s_installType").setValue("Typical");
