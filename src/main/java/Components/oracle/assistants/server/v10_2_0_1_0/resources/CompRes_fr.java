@@ -117,7 +117,7 @@ public class CompRes_fr extends ListResourceBundle
 
     // Name: cs_configDeleteWarning_ALL
     { "cs_configDeleteWarning_ALL",
-      "Vos fichiers de configuration de base de données ont été installés dans {0}, alors que d\'autres composants sélectionnés pour l\'installation ont été installés dans {1}. Veillez à ne pas supprimer ces fichiers de configuration."
+      "Vos fichiers de configuration de base de données ont été installés dans {0}, alors que d''autres composants sélectionnés pour l''installation ont été installés dans {1}. Veillez à ne pas supprimer ces fichiers de configuration."
     },
 
     // Name: Typical_DESC_ALL
