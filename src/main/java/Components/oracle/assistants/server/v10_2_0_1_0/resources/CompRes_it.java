@@ -116,7 +116,7 @@ public class CompRes_it extends ListResourceBundle
 
     // Name: cs_configDeleteWarning_ALL
     { "cs_configDeleteWarning_ALL",
-      "I file di configurazione del database sono stati installati in {0}, mentre altri componenti selezionati per l\'installazione sono stati installati in {1}. Assicurarsi di non eliminare accidentalmente i file di configurazione."
+      "I file di configurazione del database sono stati installati in {0}, mentre altri componenti selezionati per l''installazione sono stati installati in {1}. Assicurarsi di non eliminare accidentalmente i file di configurazione."
     },
 
     // Name: Typical_DESC_ALL
