@@ -17,7 +17,7 @@ public class CompRes_ja extends ListResourceBundle
     {"Minimal_DESC_ALL" ,""},
     {"cs_customName_ALL" , "カスタマイズ"},
     {"Complete_ALL" ,"完全"},
-    {"cs_webAppMessage_ALL" , "次のJ2EEアプリケーションが配布されたため、次にリストされたURLでアクセスできます。"},
+    {"cs_webAppMessage_ALL" , "次のJ2EEアプリケーションが配布されたため、次にリストされたURLでアクセスできます。\n"},
     {"cs_noneName_ALL" , "ソフトウェアのみ"},
     {"Typical_DESC_ALL" ,""},
     {"Minimal_ALL" ,"最小"},
