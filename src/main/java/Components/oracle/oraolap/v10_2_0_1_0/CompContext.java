@@ -270,7 +270,7 @@ public class CompContext extends OiisCompContext
 
   public void initActionsPerPhase()
   {
-	((OiisCompContext) this).setIP1FlowCount(6);
+	this.setIP1FlowCount(6);
   }
 
   public void initChainElements()
@@ -299,26 +299,26 @@ public class CompContext extends OiisCompContext
    */
   public void initVariables()
   {
-    CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-    INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-    LOCAL_NODE = ((OiisCompContext) this).getVariable("LOCAL_NODE");
-    LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-    ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-    ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-    ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-    ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-    ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-    ORACLE_HOSTNAME = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-    PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-    PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-    REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-    ROOTSH_LOCATION = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-    SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-    USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-    s_operatingSystem = ((OiisCompContext) this).getVariable("s_operatingSystem");
-    s_makeLogFile = ((OiisCompContext) this).getVariable("s_makeLogFile");
-    s_unixOSDMakePath = ((OiisCompContext) this).getVariable("s_unixOSDMakePath");
-    s_installLogDir = ((OiisCompContext) this).getVariable("s_installLogDir");
+    CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+    INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+    LOCAL_NODE = this.getVariable("LOCAL_NODE");
+    LOG_LOCATION = this.getVariable("LOG_LOCATION");
+    ORACLE_HOME = this.getVariable("ORACLE_HOME");
+    ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+    ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+    ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
+    ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+    ORACLE_HOSTNAME = this.getVariable("ORACLE_HOSTNAME");
+    PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+    PROD_HOME = this.getVariable("PROD_HOME");
+    REMOTE_NODES = this.getVariable("REMOTE_NODES");
+    ROOTSH_LOCATION = this.getVariable("ROOTSH_LOCATION");
+    SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+    USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+    s_operatingSystem = this.getVariable("s_operatingSystem");
+    s_makeLogFile = this.getVariable("s_makeLogFile");
+    s_unixOSDMakePath = this.getVariable("s_unixOSDMakePath");
+    s_installLogDir = this.getVariable("s_installLogDir");
  }
 
   public void initializeDialog(String dialogID)
@@ -341,7 +341,7 @@ public class CompContext extends OiisCompContext
   public void setProdHome(OiisProdHomeVar prodHome)
   {
 	super.setProdHome(prodHome);
-    PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
+    PROD_HOME = this.getVariable("PROD_HOME");
   }
 
   /**

@@ -39,7 +39,7 @@ public class CompContext extends OiisCompContext {
 
     /**
      * This is the same object as this, so calls through m_oCompContext and through
-     * ((OiisCompContext) this) reach the same instance.
+     * this reach the same instance.
      */
     private OiisCompContext          m_oCompContext                            = this;
 
@@ -2326,7 +2326,7 @@ public class CompContext extends OiisCompContext {
         try {
             // On a failed lookup this prints to standard output and returns -1. The condition
             // getNext methods return -1 silently.
-            return ((OiisCompContext) this).getWCEIndex("Calculation18");
+            return this.getWCEIndex("Calculation18");
         }
         catch (Exception exception) {
             System.out.println("Error finding dialog");
@@ -2338,7 +2338,7 @@ public class CompContext extends OiisCompContext {
     public int getNext_Dialog5() {
 
         try {
-            return ((OiisCompContext) this).getWCEIndex("Condition13");
+            return this.getWCEIndex("Condition13");
         }
         catch (Exception exception) {
             System.out.println("Error finding dialog");
@@ -2372,9 +2372,9 @@ public class CompContext extends OiisCompContext {
     }
 
     public void initActionsPerPhase() {
-        ((OiisCompContext) this).setIP1FlowCount(76);
-        ((OiisCompContext) this).setIP2FlowCount(14);
-        ((OiisCompContext) this).setLKPFlowCount(7);
+        this.setIP1FlowCount(76);
+        this.setIP2FlowCount(14);
+        this.setLKPFlowCount(7);
     }
 
     /**
@@ -2568,143 +2568,143 @@ public class CompContext extends OiisCompContext {
 
     public void initVariables() {
 
-        CLUSTER_NODES = ((OiisCompContext) this).getVariable("CLUSTER_NODES");
-        INVENTORY_LOCATION = ((OiisCompContext) this).getVariable("INVENTORY_LOCATION");
-        LOCAL_NODE = ((OiisCompContext) this).getVariable("LOCAL_NODE");
-        LOG_LOCATION = ((OiisCompContext) this).getVariable("LOG_LOCATION");
-        ORACLE_HOME = ((OiisCompContext) this).getVariable("ORACLE_HOME");
-        ORACLE_HOME_FOLDER = ((OiisCompContext) this).getVariable("ORACLE_HOME_FOLDER");
-        ORACLE_HOME_KEY = ((OiisCompContext) this).getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_NAME = ((OiisCompContext) this).getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME_SERVICE = ((OiisCompContext) this).getVariable("ORACLE_HOME_SERVICE");
-        ORACLE_HOSTNAME = ((OiisCompContext) this).getVariable("ORACLE_HOSTNAME");
-        PRE_REQUISITE = ((OiisCompContext) this).getVariable("PRE_REQUISITE");
-        PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
-        REMOTE_NODES = ((OiisCompContext) this).getVariable("REMOTE_NODES");
-        ROOTSH_LOCATION = ((OiisCompContext) this).getVariable("ROOTSH_LOCATION");
-        SELECTED_LANGUAGES = ((OiisCompContext) this).getVariable("SELECTED_LANGUAGES");
-        USE_OLD_INSTALL_PREREQS = ((OiisCompContext) this).getVariable("USE_OLD_INSTALL_PREREQS");
-        sl_dbaOperGroups = ((OiisCompContext) this).getVariable("sl_dbaOperGroups");
-        s_version = ((OiisCompContext) this).getVariable("s_version");
-        s_upgradeASM = ((OiisCompContext) this).getVariable("s_upgradeASM");
-        s_storageType = ((OiisCompContext) this).getVariable("s_storageType");
-        s_sidToMigrate = ((OiisCompContext) this).getVariable("s_sidToMigrate");
-        s_serverInstallType = ((OiisCompContext) this).getVariable("s_serverInstallType");
-        s_sampleSchema = ((OiisCompContext) this).getVariable("s_sampleSchema");
-        s_redundancy = ((OiisCompContext) this).getVariable("s_redundancy");
-        s_recoveryAreaDestination = ((OiisCompContext) this).getVariable("s_recoveryAreaDestination");
-        s_operatingSystem = ((OiisCompContext) this).getVariable("s_operatingSystem");
-        s_operGroup = ((OiisCompContext) this).getVariable("s_operGroup");
-        s_oldLDLibPath = ((OiisCompContext) this).getVariable("s_oldLDLibPath");
-        s_nameOfBundle = ((OiisCompContext) this).getVariable("s_nameOfBundle");
-        s_makeLogFile = ((OiisCompContext) this).getVariable("s_makeLogFile");
-        s_lowResourceDialogPrompt = ((OiisCompContext) this).getVariable("s_lowResourceDialogPrompt");
-        s_jreLocation = ((OiisCompContext) this).getVariable("s_jreLocation");
-        s_installTypeFromServer = ((OiisCompContext) this).getVariable("s_installTypeFromServer");
-        s_installType = ((OiisCompContext) this).getVariable("s_installType");
-        s_groupDialogPrompt = ((OiisCompContext) this).getVariable("s_groupDialogPrompt");
-        s_globalDBName = ((OiisCompContext) this).getVariable("s_globalDBName");
-        s_filemapLocation = ((OiisCompContext) this).getVariable("s_filemapLocation");
-        s_diskList = ((OiisCompContext) this).getVariable("s_diskList");
-        s_diskGroupName = ((OiisCompContext) this).getVariable("s_diskGroupName");
-        s_defaultDBName = ((OiisCompContext) this).getVariable("s_defaultDBName");
-        s_dbcaProgressOnly = ((OiisCompContext) this).getVariable("s_dbcaProgressOnly");
-        s_dbaGroup = ((OiisCompContext) this).getVariable("s_dbaGroup");
-        s_dbSid = ((OiisCompContext) this).getVariable("s_dbSid");
-        s_dbNameToMigrate = ((OiisCompContext) this).getVariable("s_dbNameToMigrate");
-        s_datafileDest = ((OiisCompContext) this).getVariable("s_datafileDest");
-        s_characterset = ((OiisCompContext) this).getVariable("s_characterset");
-        s_cfgtyperet = ((OiisCompContext) this).getVariable("s_cfgtyperet");
-        s_c = ((OiisCompContext) this).getVariable("s_c");
-        s_bundleName = ((OiisCompContext) this).getVariable("s_bundleName");
-        s_OPSSelectedNodes = ((OiisCompContext) this).getVariable("s_OPSSelectedNodes");
-        s_OPSNodeInfoString = ((OiisCompContext) this).getVariable("s_OPSNodeInfoString");
-        s_OPSClusterUser = ((OiisCompContext) this).getVariable("s_OPSClusterUser");
-        s_OPSClusterPassword = ((OiisCompContext) this).getVariable("s_OPSClusterPassword");
-        s_DBNamePrompt = ((OiisCompContext) this).getVariable("s_DBNamePrompt");
-        s_DBName = ((OiisCompContext) this).getVariable("s_DBName");
-        s_DBDomain = ((OiisCompContext) this).getVariable("s_DBDomain");
-        s_CRShome = ((OiisCompContext) this).getVariable("s_CRShome");
-        pfile_name = ((OiisCompContext) this).getVariable("pfile_name");
-        init_shared_pool_size = ((OiisCompContext) this).getVariable("init_shared_pool_size");
-        init_sequence_cache_hash_buckets = ((OiisCompContext) this).getVariable("init_sequence_cache_hash_buckets");
-        init_sequence_cache_entries = ((OiisCompContext) this).getVariable("init_sequence_cache_entries");
-        init_processes = ((OiisCompContext) this).getVariable("init_processes");
-        init_path = ((OiisCompContext) this).getVariable("init_path");
-        init_open_links = ((OiisCompContext) this).getVariable("init_open_links");
-        init_log_buffer = ((OiisCompContext) this).getVariable("init_log_buffer");
-        init_job_queue_processes = ((OiisCompContext) this).getVariable("init_job_queue_processes");
-        init_job_queue_interval = ((OiisCompContext) this).getVariable("init_job_queue_interval");
-        init_dml_locks = ((OiisCompContext) this).getVariable("init_dml_locks");
-        init_distributed_transactions = ((OiisCompContext) this).getVariable("init_distributed_transactions");
-        init_distributed_lock_timeout = ((OiisCompContext) this).getVariable("init_distributed_lock_timeout");
-        init_db_file_multiblock_read_count = ((OiisCompContext) this)
+        CLUSTER_NODES = this.getVariable("CLUSTER_NODES");
+        INVENTORY_LOCATION = this.getVariable("INVENTORY_LOCATION");
+        LOCAL_NODE = this.getVariable("LOCAL_NODE");
+        LOG_LOCATION = this.getVariable("LOG_LOCATION");
+        ORACLE_HOME = this.getVariable("ORACLE_HOME");
+        ORACLE_HOME_FOLDER = this.getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY = this.getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME = this.getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE = this.getVariable("ORACLE_HOME_SERVICE");
+        ORACLE_HOSTNAME = this.getVariable("ORACLE_HOSTNAME");
+        PRE_REQUISITE = this.getVariable("PRE_REQUISITE");
+        PROD_HOME = this.getVariable("PROD_HOME");
+        REMOTE_NODES = this.getVariable("REMOTE_NODES");
+        ROOTSH_LOCATION = this.getVariable("ROOTSH_LOCATION");
+        SELECTED_LANGUAGES = this.getVariable("SELECTED_LANGUAGES");
+        USE_OLD_INSTALL_PREREQS = this.getVariable("USE_OLD_INSTALL_PREREQS");
+        sl_dbaOperGroups = this.getVariable("sl_dbaOperGroups");
+        s_version = this.getVariable("s_version");
+        s_upgradeASM = this.getVariable("s_upgradeASM");
+        s_storageType = this.getVariable("s_storageType");
+        s_sidToMigrate = this.getVariable("s_sidToMigrate");
+        s_serverInstallType = this.getVariable("s_serverInstallType");
+        s_sampleSchema = this.getVariable("s_sampleSchema");
+        s_redundancy = this.getVariable("s_redundancy");
+        s_recoveryAreaDestination = this.getVariable("s_recoveryAreaDestination");
+        s_operatingSystem = this.getVariable("s_operatingSystem");
+        s_operGroup = this.getVariable("s_operGroup");
+        s_oldLDLibPath = this.getVariable("s_oldLDLibPath");
+        s_nameOfBundle = this.getVariable("s_nameOfBundle");
+        s_makeLogFile = this.getVariable("s_makeLogFile");
+        s_lowResourceDialogPrompt = this.getVariable("s_lowResourceDialogPrompt");
+        s_jreLocation = this.getVariable("s_jreLocation");
+        s_installTypeFromServer = this.getVariable("s_installTypeFromServer");
+        s_installType = this.getVariable("s_installType");
+        s_groupDialogPrompt = this.getVariable("s_groupDialogPrompt");
+        s_globalDBName = this.getVariable("s_globalDBName");
+        s_filemapLocation = this.getVariable("s_filemapLocation");
+        s_diskList = this.getVariable("s_diskList");
+        s_diskGroupName = this.getVariable("s_diskGroupName");
+        s_defaultDBName = this.getVariable("s_defaultDBName");
+        s_dbcaProgressOnly = this.getVariable("s_dbcaProgressOnly");
+        s_dbaGroup = this.getVariable("s_dbaGroup");
+        s_dbSid = this.getVariable("s_dbSid");
+        s_dbNameToMigrate = this.getVariable("s_dbNameToMigrate");
+        s_datafileDest = this.getVariable("s_datafileDest");
+        s_characterset = this.getVariable("s_characterset");
+        s_cfgtyperet = this.getVariable("s_cfgtyperet");
+        s_c = this.getVariable("s_c");
+        s_bundleName = this.getVariable("s_bundleName");
+        s_OPSSelectedNodes = this.getVariable("s_OPSSelectedNodes");
+        s_OPSNodeInfoString = this.getVariable("s_OPSNodeInfoString");
+        s_OPSClusterUser = this.getVariable("s_OPSClusterUser");
+        s_OPSClusterPassword = this.getVariable("s_OPSClusterPassword");
+        s_DBNamePrompt = this.getVariable("s_DBNamePrompt");
+        s_DBName = this.getVariable("s_DBName");
+        s_DBDomain = this.getVariable("s_DBDomain");
+        s_CRShome = this.getVariable("s_CRShome");
+        pfile_name = this.getVariable("pfile_name");
+        init_shared_pool_size = this.getVariable("init_shared_pool_size");
+        init_sequence_cache_hash_buckets = this.getVariable("init_sequence_cache_hash_buckets");
+        init_sequence_cache_entries = this.getVariable("init_sequence_cache_entries");
+        init_processes = this.getVariable("init_processes");
+        init_path = this.getVariable("init_path");
+        init_open_links = this.getVariable("init_open_links");
+        init_log_buffer = this.getVariable("init_log_buffer");
+        init_job_queue_processes = this.getVariable("init_job_queue_processes");
+        init_job_queue_interval = this.getVariable("init_job_queue_interval");
+        init_dml_locks = this.getVariable("init_dml_locks");
+        init_distributed_transactions = this.getVariable("init_distributed_transactions");
+        init_distributed_lock_timeout = this.getVariable("init_distributed_lock_timeout");
+        init_db_file_multiblock_read_count = this
                 .getVariable("init_db_file_multiblock_read_count");
-        init_db_block_buffers = ((OiisCompContext) this).getVariable("init_db_block_buffers");
-        build_log_path = ((OiisCompContext) this).getVariable("build_log_path");
-        b_setOracleBase = ((OiisCompContext) this).getVariable("b_setOracleBase");
-        b_rdbmsInstalling = ((OiisCompContext) this).getVariable("b_rdbmsInstalling");
-        b_promptForGroups = ((OiisCompContext) this).getVariable("b_promptForGroups");
-        b_orabaseContainsOrahome = ((OiisCompContext) this).getVariable("b_orabaseContainsOrahome");
-        b_noMigration = ((OiisCompContext) this).getVariable("b_noMigration");
-        b_lowResource = ((OiisCompContext) this).getVariable("b_lowResource");
-        b_launchODMA = ((OiisCompContext) this).getVariable("b_launchODMA");
-        b_launchDBMA = ((OiisCompContext) this).getVariable("b_launchDBMA");
-        b_launchDBCA = ((OiisCompContext) this).getVariable("b_launchDBCA");
-        b_javaOptionBeingInstalled = ((OiisCompContext) this).getVariable("b_javaOptionBeingInstalled");
-        b_isWINDOWS = ((OiisCompContext) this).getVariable("b_isWINDOWS");
-        b_isUNIX = ((OiisCompContext) this).getVariable("b_isUNIX");
-        b_isRAC = ((OiisCompContext) this).getVariable("b_isRAC");
-        b_isDBup = ((OiisCompContext) this).getVariable("b_isDBup");
-        b_ASMInstancePresent = ((OiisCompContext) this).getVariable("b_ASMInstancePresent");
-        b_ASMAlreadyUpgraded = ((OiisCompContext) this).getVariable("b_ASMAlreadyUpgraded");
-        ORACLE_BASE = ((OiisCompContext) this).getVariable("ORACLE_BASE");
-        s_xslLocation = ((OiisCompContext) this).getVariable("s_xslLocation");
-        s_shPath = ((OiisCompContext) this).getVariable("s_shPath");
-        s_pmPath = ((OiisCompContext) this).getVariable("s_pmPath");
-        s_oradimlocation = ((OiisCompContext) this).getVariable("s_oradimlocation");
-        s_oradbalocation = ((OiisCompContext) this).getVariable("s_oradbalocation");
-        s_oracleBase = ((OiisCompContext) this).getVariable("s_oracleBase");
-        s_oePath = ((OiisCompContext) this).getVariable("s_oePath");
-        s_netAPILoc = ((OiisCompContext) this).getVariable("s_netAPILoc");
-        s_nameForOPERGrp = ((OiisCompContext) this).getVariable("s_nameForOPERGrp");
-        s_nameForDBAGrp = ((OiisCompContext) this).getVariable("s_nameForDBAGrp");
-        s_mkdirFile = ((OiisCompContext) this).getVariable("s_mkdirFile");
-        s_logPath = ((OiisCompContext) this).getVariable("s_logPath");
-        s_libDir = ((OiisCompContext) this).getVariable("s_libDir");
-        s_jlibDir = ((OiisCompContext) this).getVariable("s_jlibDir");
-        s_installLogDir = ((OiisCompContext) this).getVariable("s_installLogDir");
-        s_instMkdirFile = ((OiisCompContext) this).getVariable("s_instMkdirFile");
-        s_initmetaSource = ((OiisCompContext) this).getVariable("s_initmetaSource");
-        s_initmetaDest = ((OiisCompContext) this).getVariable("s_initmetaDest");
-        s_ezLocation = ((OiisCompContext) this).getVariable("s_ezLocation");
-        s_dbmssmlSource = ((OiisCompContext) this).getVariable("s_dbmssmlSource");
-        s_dbmssmlDest = ((OiisCompContext) this).getVariable("s_dbmssmlDest");
+        init_db_block_buffers = this.getVariable("init_db_block_buffers");
+        build_log_path = this.getVariable("build_log_path");
+        b_setOracleBase = this.getVariable("b_setOracleBase");
+        b_rdbmsInstalling = this.getVariable("b_rdbmsInstalling");
+        b_promptForGroups = this.getVariable("b_promptForGroups");
+        b_orabaseContainsOrahome = this.getVariable("b_orabaseContainsOrahome");
+        b_noMigration = this.getVariable("b_noMigration");
+        b_lowResource = this.getVariable("b_lowResource");
+        b_launchODMA = this.getVariable("b_launchODMA");
+        b_launchDBMA = this.getVariable("b_launchDBMA");
+        b_launchDBCA = this.getVariable("b_launchDBCA");
+        b_javaOptionBeingInstalled = this.getVariable("b_javaOptionBeingInstalled");
+        b_isWINDOWS = this.getVariable("b_isWINDOWS");
+        b_isUNIX = this.getVariable("b_isUNIX");
+        b_isRAC = this.getVariable("b_isRAC");
+        b_isDBup = this.getVariable("b_isDBup");
+        b_ASMInstancePresent = this.getVariable("b_ASMInstancePresent");
+        b_ASMAlreadyUpgraded = this.getVariable("b_ASMAlreadyUpgraded");
+        ORACLE_BASE = this.getVariable("ORACLE_BASE");
+        s_xslLocation = this.getVariable("s_xslLocation");
+        s_shPath = this.getVariable("s_shPath");
+        s_pmPath = this.getVariable("s_pmPath");
+        s_oradimlocation = this.getVariable("s_oradimlocation");
+        s_oradbalocation = this.getVariable("s_oradbalocation");
+        s_oracleBase = this.getVariable("s_oracleBase");
+        s_oePath = this.getVariable("s_oePath");
+        s_netAPILoc = this.getVariable("s_netAPILoc");
+        s_nameForOPERGrp = this.getVariable("s_nameForOPERGrp");
+        s_nameForDBAGrp = this.getVariable("s_nameForDBAGrp");
+        s_mkdirFile = this.getVariable("s_mkdirFile");
+        s_logPath = this.getVariable("s_logPath");
+        s_libDir = this.getVariable("s_libDir");
+        s_jlibDir = this.getVariable("s_jlibDir");
+        s_installLogDir = this.getVariable("s_installLogDir");
+        s_instMkdirFile = this.getVariable("s_instMkdirFile");
+        s_initmetaSource = this.getVariable("s_initmetaSource");
+        s_initmetaDest = this.getVariable("s_initmetaDest");
+        s_ezLocation = this.getVariable("s_ezLocation");
+        s_dbmssmlSource = this.getVariable("s_dbmssmlSource");
+        s_dbmssmlDest = this.getVariable("s_dbmssmlDest");
         // physicalMemory must be strictly greater than cn_lowResourceRAM to count as enough, so an
         // equal value is still flagged. For example, 300 against a threshold of 256 gives lowRam
         // 0, while 256 against 256 gives lowRam 1. If the query hands back its default of 0,
         // lowRam is 1 for any threshold of 0 or more. If the constant's value is null, the
         // unboxing throws NullPointerException.
-        s_RDBMS81 = ((OiisCompContext) this).getVariable("s_RDBMS81");
+        s_RDBMS81 = this.getVariable("s_RDBMS81");
         // swapSize is the fixed 251, so lowSwap depends only on the constant. It is 0 when
         // cn_lowResourceSwap is 250 or less and 1 when it is 251 or more, because the test is
         // strict.
-        b_isUXW = ((OiisCompContext) this).getVariable("b_isUXW");
+        b_isUXW = this.getVariable("b_isUXW");
         // b_lowResource is TRUE when either check failed. It is FALSE only when both lowRam and
         // lowSwap are 0. Condition4 later reads this value to choose between Dialog5 and
         // Condition13.
-        b_isSolaris = ((OiisCompContext) this).getVariable("b_isSolaris");
-        b_isSequent = ((OiisCompContext) this).getVariable("b_isSequent");
-        b_isIntel_Solaris = ((OiisCompContext) this).getVariable("b_isIntel_Solaris");
-        b_isHP = ((OiisCompContext) this).getVariable("b_isHP");
-        b_isDec = ((OiisCompContext) this).getVariable("b_isDec");
-        b_isDG = ((OiisCompContext) this).getVariable("b_isDG");
-        b_isAix = ((OiisCompContext) this).getVariable("b_isAix");
-        sl_processList = ((OiisCompContext) this).getVariable("sl_processList");
-        s_OSDunixMakePath = ((OiisCompContext) this).getVariable("s_OSDunixMakePath");
-        s_OSDSharelibExt = ((OiisCompContext) this).getVariable("s_OSDSharelibExt");
-        SO_EXT = ((OiisCompContext) this).getVariable("SO_EXT");
-        s_unixConfigFile = ((OiisCompContext) this).getVariable("s_unixConfigFile");
+        b_isSolaris = this.getVariable("b_isSolaris");
+        b_isSequent = this.getVariable("b_isSequent");
+        b_isIntel_Solaris = this.getVariable("b_isIntel_Solaris");
+        b_isHP = this.getVariable("b_isHP");
+        b_isDec = this.getVariable("b_isDec");
+        b_isDG = this.getVariable("b_isDG");
+        b_isAix = this.getVariable("b_isAix");
+        sl_processList = this.getVariable("sl_processList");
+        s_OSDunixMakePath = this.getVariable("s_OSDunixMakePath");
+        s_OSDSharelibExt = this.getVariable("s_OSDSharelibExt");
+        SO_EXT = this.getVariable("SO_EXT");
+        s_unixConfigFile = this.getVariable("s_unixConfigFile");
     }
 
     public void initializeDialog(String s_dName) throws OiifbCancelException, OiisDialogLoadingException {
@@ -2713,14 +2713,14 @@ public class CompContext extends OiisCompContext {
         // requires that element to be an OiifbCompWizChainDlgElem.
         if (s_dName.equals("Dialog5")) {
 
-            initialize_Dialog5((OiifbCompWizChainDlgElem) ((OiisCompContext) this)
-                    .getChainElementAt(((OiisCompContext) this).getWCEIndex("Dialog5")));
+            initialize_Dialog5((OiifbCompWizChainDlgElem) this
+                    .getChainElementAt(this.getWCEIndex("Dialog5")));
 
         }
         else if (s_dName.equals("Dialog15")) {
 
-            initialize_Dialog15((OiifbCompWizChainDlgElem) ((OiisCompContext) this)
-                    .getChainElementAt(((OiisCompContext) this).getWCEIndex("Dialog15")));
+            initialize_Dialog15((OiifbCompWizChainDlgElem) this
+                    .getChainElementAt(this.getWCEIndex("Dialog15")));
 
         }
 
@@ -2814,7 +2814,7 @@ public class CompContext extends OiisCompContext {
 
         // This reads the variable back from the context rather than keeping the parameter, so the
         // field holds whatever getVariable returns after super.setProdHome.
-        PROD_HOME = ((OiisCompContext) this).getVariable("PROD_HOME");
+        PROD_HOME = this.getVariable("PROD_HOME");
 
     }
 

@@ -4343,7 +4343,7 @@ public class CompContext extends OiisCompContext
      */
     public void setProdHome(OiisProdHomeVar oiisprodhomevar) {
         super.setProdHome(oiisprodhomevar);
-        PROD_HOME = ((OiisCompContext)this).getVariable("PROD_HOME");
+        PROD_HOME = this.getVariable("PROD_HOME");
     }
 
     /**

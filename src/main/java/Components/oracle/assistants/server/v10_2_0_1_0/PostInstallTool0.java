@@ -69,12 +69,12 @@ public class PostInstallTool0 extends OiisPostInstallTool
 	 */
 	public void addNodeInitialize()
 	{
-		((OiisPostInstallTool)this).getArgument("lcFlag").setLogValue(null);
+		this.getArgument("lcFlag").setLogValue(null);
 	}
 
 	public void cloneInitialize()
 	{
-		((OiisPostInstallTool)this).getArgument("lcFlag").setLogValue(null);
+		this.getArgument("lcFlag").setLogValue(null);
 	}
 	public void init()
 	{
@@ -112,7 +112,7 @@ public class PostInstallTool0 extends OiisPostInstallTool
 		oElem.setClone( false);
 		oElem.setAddNode( false);
 		
-		((OiisPostInstallTool)this).addArgument( oElem);
+		this.addArgument( oElem);
 	}
 	/* Initialize Constants for the Postinstalltool */
 	public void initConstants()
@@ -134,22 +134,22 @@ public class PostInstallTool0 extends OiisPostInstallTool
 	public void initToolProperties( )
 	{
 		/* Set the Supported Modes */
-		((OiisPostInstallTool)this).setInteractiveInstall(true);
-		((OiisPostInstallTool)this).setInteractiveDeInstall((false));
-		((OiisPostInstallTool)this).setSilentInstall((false));
-		((OiisPostInstallTool)this).setSilentDeInstall((false));
-		((OiisPostInstallTool)this).setClone((false));
-		((OiisPostInstallTool)this).setAddNode((false));
-		((OiisPostInstallTool)this).setToolJavaType((false));
+		this.setInteractiveInstall(true);
+		this.setInteractiveDeInstall((false));
+		this.setSilentInstall((false));
+		this.setSilentDeInstall((false));
+		this.setClone((false));
+		this.setAddNode((false));
+		this.setToolJavaType((false));
 
 		/* Set the Supported Platforms & Commands */
 		/* format setSupportedPlatAndCommand(plat, "javaClass" or commandline)*/
 
 
-		((OiisPostInstallTool)this).setSupportedPlatAndCommand(new Integer(912),
+		this.setSupportedPlatAndCommand(new Integer(912),
 			(OiisVariable.instantiate("${s_windowsCommandLine}${ORACLE_HOME}/bin/localconfig.bat", m_compContext)));
 
-		((OiisPostInstallTool)this).setInvokeAtInstall( true);
+		this.setInvokeAtInstall( true);
 
        	// Auto-launch defaults to true when the variable is missing or holds no value. Only a
        	// Boolean false turns it off. A non-Boolean value throws ClassCastException at the cast.
@@ -161,17 +161,17 @@ public class PostInstallTool0 extends OiisPostInstallTool
 		}
 		if (bTemp == true)
 		{
-			((OiisPostInstallTool)this).setAutoLaunch(true);
+			this.setAutoLaunch(true);
 		}
 		else
 		{
-			((OiisPostInstallTool)this).setAutoLaunch(false);
+			this.setAutoLaunch(false);
 		}
 
-		((OiisPostInstallTool)this).setAutoLaunchVariable ( b_launchLocalconfig );
+		this.setAutoLaunchVariable ( b_launchLocalconfig );
 
-		((OiisPostInstallTool)this).setVisible(false);
-		((OiisPostInstallTool)this).setRequired(false);	
+		this.setVisible(false);
+		this.setRequired(false);	
 	}
 
 	/* Initialize Variables for the Postinstalltool */
@@ -219,13 +219,13 @@ public class PostInstallTool0 extends OiisPostInstallTool
 
 	public void interactiveDeinstallInitialize()
 	{
-		((OiisPostInstallTool)this).getArgument("lcFlag").setLogValue( null );
+		this.getArgument("lcFlag").setLogValue( null );
 	}
 
 	public void interactiveInstallInitialize()
 	{
 		// Interactive install is the only mode that gives lcFlag a value.
-		OiisConfigArgElem oElem = ((OiisPostInstallTool)this).getArgument("lcFlag");
+		OiisConfigArgElem oElem = this.getArgument("lcFlag");
 
 		// The value is stored as the literal placeholder text. Unlike the command line, it is not
 		// passed through OiisVariable.instantiate here.
@@ -235,11 +235,11 @@ public class PostInstallTool0 extends OiisPostInstallTool
 
 	public void silentDeinstallInitialize()
 	{
-		((OiisPostInstallTool)this).getArgument("lcFlag").setLogValue( null );
+		this.getArgument("lcFlag").setLogValue( null );
 	}
 
 	public void silentInstallInitialize()
 	{
-		((OiisPostInstallTool)this).getArgument("lcFlag").setLogValue( null );
+		this.getArgument("lcFlag").setLogValue( null );
 	}
 }

@@ -353,7 +353,7 @@ public class CompContext extends OiisCompContext
 
     public void initActionsPerPhase()
     {
-        ((OiisCompContext)this).setIP1FlowCount(25);
+        this.setIP1FlowCount(25);
 
     }
 
@@ -390,33 +390,33 @@ public class CompContext extends OiisCompContext
      */
     public void initVariables()
     {
-        CLUSTER_NODES=((OiisCompContext)this).getVariable("CLUSTER_NODES");
-        INVENTORY_LOCATION=((OiisCompContext)this).getVariable("INVENTORY_LOCATION");
-        LOCAL_NODE=((OiisCompContext)this).getVariable("LOCAL_NODE");
-        LOG_LOCATION=((OiisCompContext)this).getVariable("LOG_LOCATION");
-        ORACLE_HOME=((OiisCompContext)this).getVariable("ORACLE_HOME");
-        ORACLE_HOME_FOLDER=((OiisCompContext)this).getVariable("ORACLE_HOME_FOLDER");
-        ORACLE_HOME_KEY=((OiisCompContext)this).getVariable("ORACLE_HOME_KEY");
-        ORACLE_HOME_NAME=((OiisCompContext)this).getVariable("ORACLE_HOME_NAME");
-        ORACLE_HOME_SERVICE=((OiisCompContext)this).getVariable("ORACLE_HOME_SERVICE");
-        ORACLE_HOSTNAME=((OiisCompContext)this).getVariable("ORACLE_HOSTNAME");
-        PRE_REQUISITE=((OiisCompContext)this).getVariable("PRE_REQUISITE");
-        PROD_HOME=((OiisCompContext)this).getVariable("PROD_HOME");
-        REMOTE_NODES=((OiisCompContext)this).getVariable("REMOTE_NODES");
-        ROOTSH_LOCATION=((OiisCompContext)this).getVariable("ROOTSH_LOCATION");
-        SELECTED_LANGUAGES=((OiisCompContext)this).getVariable("SELECTED_LANGUAGES");
-        USE_OLD_INSTALL_PREREQS=((OiisCompContext)this).getVariable("USE_OLD_INSTALL_PREREQS");
-        s_version=((OiisCompContext)this).getVariable("s_version");
-        s_operatingSystem=((OiisCompContext)this).getVariable("s_operatingSystem");
-        s_makeLogFile=((OiisCompContext)this).getVariable("s_makeLogFile");
-        b_javavmIsInstalling=((OiisCompContext)this).getVariable("b_javavmIsInstalling");
-        b_isUNIX=((OiisCompContext)this).getVariable("b_isUNIX");
-        s_sbsInstallDir=((OiisCompContext)this).getVariable("s_sbsInstallDir");
-        s_installLogDir=((OiisCompContext)this).getVariable("s_installLogDir");
-        s_dirSep=((OiisCompContext)this).getVariable("s_dirSep");
-        s_classSep=((OiisCompContext)this).getVariable("s_classSep");
-        b_isIntel_Solaris=((OiisCompContext)this).getVariable("b_isIntel_Solaris");
-        s_unixOSDMakePath=((OiisCompContext)this).getVariable("s_unixOSDMakePath");
+        CLUSTER_NODES=this.getVariable("CLUSTER_NODES");
+        INVENTORY_LOCATION=this.getVariable("INVENTORY_LOCATION");
+        LOCAL_NODE=this.getVariable("LOCAL_NODE");
+        LOG_LOCATION=this.getVariable("LOG_LOCATION");
+        ORACLE_HOME=this.getVariable("ORACLE_HOME");
+        ORACLE_HOME_FOLDER=this.getVariable("ORACLE_HOME_FOLDER");
+        ORACLE_HOME_KEY=this.getVariable("ORACLE_HOME_KEY");
+        ORACLE_HOME_NAME=this.getVariable("ORACLE_HOME_NAME");
+        ORACLE_HOME_SERVICE=this.getVariable("ORACLE_HOME_SERVICE");
+        ORACLE_HOSTNAME=this.getVariable("ORACLE_HOSTNAME");
+        PRE_REQUISITE=this.getVariable("PRE_REQUISITE");
+        PROD_HOME=this.getVariable("PROD_HOME");
+        REMOTE_NODES=this.getVariable("REMOTE_NODES");
+        ROOTSH_LOCATION=this.getVariable("ROOTSH_LOCATION");
+        SELECTED_LANGUAGES=this.getVariable("SELECTED_LANGUAGES");
+        USE_OLD_INSTALL_PREREQS=this.getVariable("USE_OLD_INSTALL_PREREQS");
+        s_version=this.getVariable("s_version");
+        s_operatingSystem=this.getVariable("s_operatingSystem");
+        s_makeLogFile=this.getVariable("s_makeLogFile");
+        b_javavmIsInstalling=this.getVariable("b_javavmIsInstalling");
+        b_isUNIX=this.getVariable("b_isUNIX");
+        s_sbsInstallDir=this.getVariable("s_sbsInstallDir");
+        s_installLogDir=this.getVariable("s_installLogDir");
+        s_dirSep=this.getVariable("s_dirSep");
+        s_classSep=this.getVariable("s_classSep");
+        b_isIntel_Solaris=this.getVariable("b_isIntel_Solaris");
+        s_unixOSDMakePath=this.getVariable("s_unixOSDMakePath");
 
     }
 
@@ -437,7 +437,7 @@ public class CompContext extends OiisCompContext
         super.setProdHome(prodHomeVar);
         // Reads the handle back from the context rather than storing the argument, so the field
         // holds whatever "PROD_HOME" resolves to after super.setProdHome.
-        PROD_HOME=((OiisCompContext)this).getVariable("PROD_HOME");
+        PROD_HOME=this.getVariable("PROD_HOME");
     }
 
     /**
