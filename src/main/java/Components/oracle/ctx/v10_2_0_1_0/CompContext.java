@@ -1141,7 +1141,7 @@ public class CompContext extends OiisCompContext
     super.setProdHome(prodHome);
     // The field is reloaded with getVariable after the base update, not taken from the argument.
     // It holds whatever the base context returns for "PROD_HOME".
-    PROD_HOME = (OiisVariable) getVariable("PROD_HOME");
+    PROD_HOME = getVariable("PROD_HOME");
     }
     /*
   * This method is used to validate the user variables before

@@ -33,7 +33,7 @@ public class CompActions extends OiisCompActions
   {
     if (m_oCompContext == null)
     {
-      m_oCompContext = ((OiisCompContext) super.m_myCompInstall.getContext());
+      m_oCompContext = super.m_myCompInstall.getContext();
     }
     
     CompInstallPhase1 ip1 = new CompInstallPhase1(m_oCompContext, this);

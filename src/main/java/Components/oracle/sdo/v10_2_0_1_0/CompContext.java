@@ -229,7 +229,7 @@ public class CompContext extends OiisCompContext {
   {
     // Derived from ORACLE_HOME, so ORACLE_HOME must already have a value; a null value yields the
     // text "null/oracle_cartridges_spatial".
-    OiisVariable var1 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable var1 = m_oCompContext.getVariable("ORACLE_HOME");
     // The suffix is appended as-is with a forward slash, not pathified; for example "/u01/app"
     // becomes "/u01/app/oracle_cartridges_spatial".
     return (((String)var1.getValue()) + (("/oracle_cartridges_spatial")));
@@ -302,21 +302,21 @@ public class CompContext extends OiisCompContext {
 
   public Object getCalculatedValueObject_s_destDeinstallScript()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
-    OiisVariable var1 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable var1 = m_oCompContext.getVariable("ORACLE_HOME");
     // Only the relative part goes through pathify; ORACLE_HOME is prepended unchanged.
     return (((String)var1.getValue()) + (OiixFunctionOps.pathify("/md/admin/mddins.sql")));
   }//getCalculatedValueObject_s_destDeinstallScript
 
   public Object getCalculatedValueObject_s_destInstallScript()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
-    OiisVariable var1 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable var1 = m_oCompContext.getVariable("ORACLE_HOME");
     // Same construction as the deinstall script, with mdinst.sql instead of mddins.sql.
     return (((String)var1.getValue()) + (OiixFunctionOps.pathify("/md/admin/mdinst.sql")));
   }//getCalculatedValueObject_s_destInstallScript
 
   public Object getCalculatedValueObject_s_installLogDir()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
-    OiisVariable var1 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable var1 = m_oCompContext.getVariable("ORACLE_HOME");
     // Not pathified, and keeps a trailing slash; for example "/u01/app" becomes
     // "/u01/app/install/".
     return (((String)var1.getValue()) + (("/install/")));
@@ -372,7 +372,7 @@ public class CompContext extends OiisCompContext {
 
   public Object getCalculatedValueObject_s_sourceDeinstallScript()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
-    OiisVariable var1 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable var1 = m_oCompContext.getVariable("ORACLE_HOME");
     // Yields the same path as s_destDeinstallScript; source and destination are both computed
     // under ORACLE_HOME.
     return (((String)var1.getValue()) + (OiixFunctionOps.pathify("/md/admin/mddins.sql")));
@@ -380,7 +380,7 @@ public class CompContext extends OiisCompContext {
 
   public Object getCalculatedValueObject_s_sourceInstallScript()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
-    OiisVariable var1 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable var1 = m_oCompContext.getVariable("ORACLE_HOME");
     // Yields the same path as s_destInstallScript.
     return (((String)var1.getValue()) + (OiixFunctionOps.pathify("/md/admin/mdinst.sql")));
   }//getCalculatedValueObject_s_sourceInstallScript
@@ -388,7 +388,7 @@ public class CompContext extends OiisCompContext {
   public Object getCalculatedValueObject_s_unixOSDMakePath()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
     // Depends on s_operatingSystem, which must be computed first.
-    OiisVariable var1 = (OiisVariable)m_oCompContext.getVariable("s_operatingSystem");
+    OiisVariable var1 = m_oCompContext.getVariable("s_operatingSystem");
     // Case-insensitive match against three names only; "linux" matches, but any other value,
     // including "Unknown", falls to the else branch.
     if(
@@ -410,8 +410,8 @@ public class CompContext extends OiisCompContext {
   public Object getCalculatedValueObject_sl_processList()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
     // Depends on b_isUNIX and ORACLE_HOME being set before this runs.
-    OiisVariable var1 = (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-    OiisVariable var2 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+    OiisVariable var1 = m_oCompContext.getVariable("b_isUNIX");
+    OiisVariable var2 = m_oCompContext.getVariable("ORACLE_HOME");
     // Unboxing a null b_isUNIX value throws NullPointerException.
     if((Boolean)var1.getValue())
     {

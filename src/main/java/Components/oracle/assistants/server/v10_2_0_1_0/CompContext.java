@@ -3304,23 +3304,23 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_s_opsmLocation()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov0 = m_oCompContext.getVariable("ORACLE_HOME");
         // String.valueOf turns a null ORACLE_HOME into the text "null", so the path would start
         // with "null/jlib".
-        return (String)OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov0.getValue()))).append("/jlib").toString());
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov0.getValue()))).append("/jlib").toString());
     }
 
     public Object getCalculatedValueObject_s_oracleBase()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
         // Same value as ORACLE_HOME, not derived separately.
-        return (String)((OiisVariable)m_oCompContext.getVariable("ORACLE_HOME")).getValue();
+        return (String)m_oCompContext.getVariable("ORACLE_HOME").getValue();
     }
 
     public Object getCalculatedValueObject_s_orahomeSwitch()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov0 = m_oCompContext.getVariable("ORACLE_HOME");
         // Example: ORACLE_HOME C:\oracle gives -DORACLE_HOME="C:\oracle". The quotes keep paths
         // with spaces as one argument.
         return (new StringBuffer("-DORACLE_HOME=\"")).append((String)ov0.getValue()).append(
@@ -3330,57 +3330,57 @@ public class CompContext extends OiisCompContext
     public Object getCalculatedValueObject_s_oratabLocation()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("s_operatingSystem");
+        OiisVariable ov0 = m_oCompContext.getVariable("s_operatingSystem");
         // Case-insensitive, so "solaris" and "SUNOS" also select the /var/opt path.
         if(OiixFunctionOps.strEqualsIgnoreCase((String)ov0.getValue(), "Solaris") || OiixFunctionOps.strEqualsIgnoreCase((String)ov0.getValue(), "SunOS"))
-            return (String)OiixFunctionOps.pathify("/var/opt/oracle/oratab");
+            return OiixFunctionOps.pathify("/var/opt/oracle/oratab");
         else
-            return (String)OiixFunctionOps.pathify("/etc/oratab");
+            return OiixFunctionOps.pathify("/etc/oratab");
     }
 
     public Object getCalculatedValueObject_s_ouiJlibLocation()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-        return (String)OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov0.getValue()))).append("/oui/jlib").toString());
+        OiisVariable ov0 = m_oCompContext.getVariable("ORACLE_HOME");
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov0.getValue()))).append("/oui/jlib").toString());
     }
 
     public Object getCalculatedValueObject_s_policyFile()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-        OiisVariable ov1 = (OiisVariable)m_oCompContext.getVariable("CLUSTER_NODES");
-        OiisVariable ov2 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov0 = m_oCompContext.getVariable("b_isUNIX");
+        OiisVariable ov1 = m_oCompContext.getVariable("CLUSTER_NODES");
+        OiisVariable ov2 = m_oCompContext.getVariable("ORACLE_HOME");
         // Unboxing throws NullPointerException if b_isUNIX has no value.
         if(((Boolean)ov0.getValue()).booleanValue())
-            return (String)"";
+            return "";
         // No policy switch when CLUSTER_NODES joins to an empty string, e.g. an empty array or a
         // single empty name.
         if(OiixFunctionOps.strEqualsIgnoreCase(OiixFunctionOps.implodeList((String[])ov1.getValue(), ","), ""))
-            return (String)"";
+            return "";
         else
-            return (String)(new StringBuffer("-Djava.security.policy=\"")).append((String)OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov2.getValue()))).append("/srvm/admin/srvm.policy").toString())).append("\"").toString();
+            return (new StringBuffer("-Djava.security.policy=\"")).append(OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov2.getValue()))).append("/srvm/admin/srvm.policy").toString())).append("\"").toString();
     }
 
     public Object getCalculatedValueObject_s_protocolSwitch()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"-DJDBC_PROTOCOL=\"thin\"";
+        return "-DJDBC_PROTOCOL=\"thin\"";
     }
 
     public Object getCalculatedValueObject_s_rconfigInstLaunchFile()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
-        return (String)OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov0.getValue()))).append("/assistants/bin/rconfig.sbs").toString());
+        OiisVariable ov0 = m_oCompContext.getVariable("ORACLE_HOME");
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov0.getValue()))).append("/assistants/bin/rconfig.sbs").toString());
     }
 
     public Object getCalculatedValueObject_s_rconfigLaunchFile()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("b_isUNIX");
-        OiisVariable ov1 = (OiisVariable)m_oCompContext.getVariable("b_isWINDOWS");
-        OiisVariable ov2 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov0 = m_oCompContext.getVariable("b_isUNIX");
+        OiisVariable ov1 = m_oCompContext.getVariable("b_isWINDOWS");
+        OiisVariable ov2 = m_oCompContext.getVariable("ORACLE_HOME");
         // Stays empty when neither b_isUNIX nor b_isWINDOWS is true. UNIX is checked first, so it
         // wins if both are set.
         String s_exe = "";
@@ -3391,181 +3391,181 @@ public class CompContext extends OiisCompContext
             s_exe = ".bat";
         // Example: on Windows with ORACLE_HOME C:\oh, the path is the pathify of
         // C:\oh/bin/rconfig.bat.
-        return (String)OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov2.getValue()))).append("/bin/rconfig").append(s_exe).toString());
+        return OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov2.getValue()))).append("/bin/rconfig").append(s_exe).toString());
     }
 
     public Object getCalculatedValueObject_s_recoveryAreaDestination()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"NO_VALUE";
+        return "NO_VALUE";
     }
 
     public Object getCalculatedValueObject_s_redundancy()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_responseFileName()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"NO_VALUE";
+        return "NO_VALUE";
     }
 
     public Object getCalculatedValueObject_s_sampleSchema()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"-sampleSchema true";
+        return "-sampleSchema true";
     }
 
     public Object getCalculatedValueObject_s_seedLocation()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("s_installType");
-        OiisVariable ov1 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov0 = m_oCompContext.getVariable("s_installType");
+        OiisVariable ov1 = m_oCompContext.getVariable("ORACLE_HOME");
         // Custom installs pass no seed location, matching the Custom template in s_templateValue.
         if(OiixFunctionOps.strEqualsIgnoreCase((String)ov0.getValue(), "Custom"))
-            return (String)"";
+            return "";
         else
-            return (String)(new StringBuffer("-datafileJarLocation ")).append((String)ov1.getValue()).append(OiixFunctionOps.pathify("/assistants/dbca/templates")).toString();
+            return (new StringBuffer("-datafileJarLocation ")).append((String)ov1.getValue()).append(OiixFunctionOps.pathify("/assistants/dbca/templates")).toString();
     }
 
     public Object getCalculatedValueObject_s_seedNameinErrDialog()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("b_iAS");
-        OiisVariable ov1 = (OiisVariable)m_oCompContext.getVariable("s_cfgtyperet");
+        OiisVariable ov0 = m_oCompContext.getVariable("b_iAS");
+        OiisVariable ov1 = m_oCompContext.getVariable("s_cfgtyperet");
         // b_iAS is checked before s_cfgtyperet, so it decides the name whatever the config type.
         if(((Boolean)ov0.getValue()).booleanValue())
-            return (String)"Infrastructure Database Files";
+            return "Infrastructure Database Files";
         else
         if(OiixFunctionOps.strEqualsIgnoreCase((String)ov1.getValue(), (String)cs_noneName.getValue()))
-            return (String)"software";
+            return "software";
         else
-            return (String)"Starter Database Files";
+            return "Starter Database Files";
     }
 
     public Object getCalculatedValueObject_s_serverInstallType()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_sidToMigrate()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_storageType()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_sysASMEncrypt()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_sysASMPass()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_sysEncrypt()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_sysPass()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_sysmanEncrypt()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_sysmanPass()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_systemEncrypt()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_systemPass()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_templateValue()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("s_installType");
-        OiisVariable ov1 = (OiisVariable)m_oCompContext.getVariable("s_cfgtyperet");
+        OiisVariable ov0 = m_oCompContext.getVariable("s_installType");
+        OiisVariable ov1 = m_oCompContext.getVariable("s_cfgtyperet");
         // Custom overrides s_cfgtyperet and is tested first. After that, the first matching config
         // constant wins.
         if(OiixFunctionOps.strEqualsIgnoreCase((String)ov0.getValue(), "Custom"))
-            return (String)"New_Database.dbt";
+            return "New_Database.dbt";
         if(OiixFunctionOps.strEqualsIgnoreCase((String)ov1.getValue(), (String)cs_genpurpName.getValue()))
-            return (String)"General_Purpose.dbc";
+            return "General_Purpose.dbc";
         if(OiixFunctionOps.strEqualsIgnoreCase((String)ov1.getValue(), (String)cs_tranprocName.getValue()))
-            return (String)"Transaction_Processing.dbc";
+            return "Transaction_Processing.dbc";
         if(OiixFunctionOps.strEqualsIgnoreCase((String)ov1.getValue(), (String)cs_datawareName.getValue()))
-            return (String)"Data_Warehouse.dbc";
+            return "Data_Warehouse.dbc";
         // The advanced type and any unmatched value both give New_Database.dbt.
         if(OiixFunctionOps.strEqualsIgnoreCase((String)ov1.getValue(), (String)cs_advancedName.getValue()))
-            return (String)"New_Database.dbt";
+            return "New_Database.dbt";
         else
-            return (String)"New_Database.dbt";
+            return "New_Database.dbt";
     }
 
     public Object getCalculatedValueObject_s_upgradeASM()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_upwd()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_userCreds()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        return (String)"";
+        return "";
     }
 
     public Object getCalculatedValueObject_s_windowsCommandLine()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("b_isWINDOWS");
-        OiisVariable ov1 = (OiisVariable)m_oCompContext.getVariable("s_windowsSystemDirectory");
+        OiisVariable ov0 = m_oCompContext.getVariable("b_isWINDOWS");
+        OiisVariable ov1 = m_oCompContext.getVariable("s_windowsSystemDirectory");
         if(((Boolean)ov0.getValue()).booleanValue())
-            return (String)(new StringBuffer(String.valueOf((String)ov1.getValue()))).append("\\cmd /c call ").toString();
+            return (new StringBuffer(String.valueOf((String)ov1.getValue()))).append("\\cmd /c call ").toString();
         else
-            return (String)"";
+            return "";
     }
 
     public Object getCalculatedValueObject_s_windowsSystemDirectory()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("b_isWINDOWS");
+        OiisVariable ov0 = m_oCompContext.getVariable("b_isWINDOWS");
         // Not Windows: returns "" and makes no query, which also leaves s_windowsCommandLine
         // empty.
         if(((Boolean)ov0.getValue()).booleanValue())
@@ -3587,38 +3587,38 @@ public class CompContext extends OiisCompContext
             return (String)m_oCompContext.doQuery(libID, "getWindowsSystemDirectory", vector, "", exhandler, true);
         } else
         {
-            return (String)"";
+            return "";
         }
     }
 
     public Object getCalculatedValueObject_s_xmlparservLoc()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov0 = m_oCompContext.getVariable("ORACLE_HOME");
         // Only "/lib" goes through pathify; ORACLE_HOME is kept as stored.
-        return (String)(new StringBuffer(String.valueOf((String)ov0.getValue()))).append(OiixFunctionOps.pathify("/lib")).toString();
+        return (new StringBuffer(String.valueOf((String)ov0.getValue()))).append(OiixFunctionOps.pathify("/lib")).toString();
     }
 
     public Object getCalculatedValueObject_sl_dbcaParameterListForIcon()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov0 = m_oCompContext.getVariable("ORACLE_HOME");
         // Result is {directory, launcher file name}.
         String s_dbcabin = OiixFunctionOps.pathify((new StringBuffer(String.valueOf((String)ov0.getValue()))).append("/assistants/dbca").toString());
-        return (String[])(new String[] {
+        return new String[] {
             s_dbcabin, "dbca.cl"
-        });
+        };
     }
 
     public Object getCalculatedValueObject_sl_dbmaParameterListForIcon()
         throws OiifbCancelException, OiisVarSettingException, OiixRetryException
     {
-        OiisVariable ov0 = (OiisVariable)m_oCompContext.getVariable("ORACLE_HOME");
+        OiisVariable ov0 = m_oCompContext.getVariable("ORACLE_HOME");
         // Built with backslash separators and not passed through pathify, unlike the dbca list.
         String s_dbmabin = (new StringBuffer(String.valueOf((String)ov0.getValue()))).append("\\assistants\\dbua").toString();
-        return (String[])(new String[] {
+        return new String[] {
             s_dbmabin, "dbua.cl"
-        });
+        };
     }
 
     public Object getCalculatedValueObject_varSelect()

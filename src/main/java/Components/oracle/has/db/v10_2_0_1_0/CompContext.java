@@ -1381,7 +1381,7 @@ public class CompContext extends OiisCompContext
         // Keeps the local PRE_REQUISITE field pointing at the same object handed to the
         // superclass, so later lookups through this field see it.
         super.setPreRequisite(preRequisite);
-        PRE_REQUISITE = (OiisPreRequisiteVar)preRequisite;
+        PRE_REQUISITE = preRequisite;
     }
 
     public void setProdHome(OiisProdHomeVar prodHome)

@@ -1475,7 +1475,7 @@ public class CompInstallPhase1
           for(i=0; i <= (OiixFunctionOps.size(oracleInstallSessions) - 1); ++i)
           {
             // Takes the i-th home as the search location for this iteration.
-            searchLocation = (String)OiixFunctionOps.elementAt(oracleInstallSessions, new Integer(i));
+            searchLocation = OiixFunctionOps.elementAt(oracleInstallSessions, new Integer(i));
             foundInst = 1;
 
 

@@ -641,37 +641,35 @@ public class CompContext extends OiisCompContext
 
     public void initConstants()
       {
-       // Each constant is cast to OiisGenericConstant. A constant of any other type throws
-       // ClassCastException.
        OiisCompConstants consts = m_oCompContext.getCompConstants();
        
-       IM_SHLIB_DESC =(OiisGenericConstant) consts.getConstant("IM_SHLIB_DESC");
+       IM_SHLIB_DESC = consts.getConstant("IM_SHLIB_DESC");
        
-       MDSYS_PASSWORD_DESC =(OiisGenericConstant) consts.getConstant("MDSYS_PASSWORD_DESC");
+       MDSYS_PASSWORD_DESC = consts.getConstant("MDSYS_PASSWORD_DESC");
        
-       MD_DESC =(OiisGenericConstant) consts.getConstant("MD_DESC");
+       MD_DESC = consts.getConstant("MD_DESC");
        
-       VIR_SHLIB_DESC =(OiisGenericConstant) consts.getConstant("VIR_SHLIB_DESC");
+       VIR_SHLIB_DESC = consts.getConstant("VIR_SHLIB_DESC");
        
-       b_isUNIX_DESC =(OiisGenericConstant) consts.getConstant("b_isUNIX_DESC");
+       b_isUNIX_DESC = consts.getConstant("b_isUNIX_DESC");
        
-       s_bundleName_DESC =(OiisGenericConstant) consts.getConstant("s_bundleName_DESC");
+       s_bundleName_DESC = consts.getConstant("s_bundleName_DESC");
        
-       s_destImimdloc_DESC =(OiisGenericConstant) consts.getConstant("s_destImimdloc_DESC");
+       s_destImimdloc_DESC = consts.getConstant("s_destImimdloc_DESC");
        
-       s_destOrdLib_DESC =(OiisGenericConstant) consts.getConstant("s_destOrdLib_DESC");
+       s_destOrdLib_DESC = consts.getConstant("s_destOrdLib_DESC");
        
-       s_destOrdisys_DESC =(OiisGenericConstant) consts.getConstant("s_destOrdisys_DESC");
+       s_destOrdisys_DESC = consts.getConstant("s_destOrdisys_DESC");
        
-       s_operatingSystem_DESC =(OiisGenericConstant) consts.getConstant("s_operatingSystem_DESC");
+       s_operatingSystem_DESC = consts.getConstant("s_operatingSystem_DESC");
        
-       s_sourceImimdloc_DESC =(OiisGenericConstant) consts.getConstant("s_sourceImimdloc_DESC");
+       s_sourceImimdloc_DESC = consts.getConstant("s_sourceImimdloc_DESC");
        
-       s_sourceOrdLib_DESC =(OiisGenericConstant) consts.getConstant("s_sourceOrdLib_DESC");
+       s_sourceOrdLib_DESC = consts.getConstant("s_sourceOrdLib_DESC");
        
-       s_sourceOrdisys_DESC =(OiisGenericConstant) consts.getConstant("s_sourceOrdisys_DESC");
+       s_sourceOrdisys_DESC = consts.getConstant("s_sourceOrdisys_DESC");
        
-       s_version_DESC =(OiisGenericConstant) consts.getConstant("s_version_DESC");
+       s_version_DESC = consts.getConstant("s_version_DESC");
       }
 
 
@@ -681,36 +679,36 @@ public class CompContext extends OiisCompContext
       {
        // The fields are filled once per init. The calculation methods do not read them; they look
        // variables up again by name.
-       CLUSTER_NODES = (OiisVariable) super.getVariable("CLUSTER_NODES");
-       INVENTORY_LOCATION = (OiisVariable) super.getVariable("INVENTORY_LOCATION");
-       LOCAL_NODE = (OiisVariable) super.getVariable("LOCAL_NODE");
-       LOG_LOCATION = (OiisVariable) super.getVariable("LOG_LOCATION");
-       ORACLE_HOME = (OiisVariable) super.getVariable("ORACLE_HOME");
-       ORACLE_HOME_FOLDER = (OiisVariable) super.getVariable("ORACLE_HOME_FOLDER");
-       ORACLE_HOME_KEY = (OiisVariable) super.getVariable("ORACLE_HOME_KEY");
-       ORACLE_HOME_NAME = (OiisVariable) super.getVariable("ORACLE_HOME_NAME");
-       ORACLE_HOME_SERVICE = (OiisVariable) super.getVariable("ORACLE_HOME_SERVICE");
-       ORACLE_HOSTNAME = (OiisVariable) super.getVariable("ORACLE_HOSTNAME");
-       PRE_REQUISITE = (OiisVariable) super.getVariable("PRE_REQUISITE");
-       PROD_HOME = (OiisVariable) super.getVariable("PROD_HOME");
-       REMOTE_NODES = (OiisVariable) super.getVariable("REMOTE_NODES");
-       ROOTSH_LOCATION = (OiisVariable) super.getVariable("ROOTSH_LOCATION");
-       SELECTED_LANGUAGES = (OiisVariable) super.getVariable("SELECTED_LANGUAGES");
-       USE_OLD_INSTALL_PREREQS = (OiisVariable) super.getVariable("USE_OLD_INSTALL_PREREQS");
-       s_version = (OiisVariable) super.getVariable("s_version");
-       s_operatingSystem = (OiisVariable) super.getVariable("s_operatingSystem");
-       s_bundleName = (OiisVariable) super.getVariable("s_bundleName");
-       b_isUNIX = (OiisVariable) super.getVariable("b_isUNIX");
-       MDSYS_PASSWORD = (OiisVariable) super.getVariable("MDSYS_PASSWORD");
-       MD = (OiisVariable) super.getVariable("MD");
-       s_sourceOrdisys = (OiisVariable) super.getVariable("s_sourceOrdisys");
-       s_sourceOrdLib = (OiisVariable) super.getVariable("s_sourceOrdLib");
-       s_sourceImimdloc = (OiisVariable) super.getVariable("s_sourceImimdloc");
-       s_destOrdisys = (OiisVariable) super.getVariable("s_destOrdisys");
-       s_destOrdLib = (OiisVariable) super.getVariable("s_destOrdLib");
-       s_destImimdloc = (OiisVariable) super.getVariable("s_destImimdloc");
-       VIR_SHLIB = (OiisVariable) super.getVariable("VIR_SHLIB");
-       IM_SHLIB = (OiisVariable) super.getVariable("IM_SHLIB");
+       CLUSTER_NODES = super.getVariable("CLUSTER_NODES");
+       INVENTORY_LOCATION = super.getVariable("INVENTORY_LOCATION");
+       LOCAL_NODE = super.getVariable("LOCAL_NODE");
+       LOG_LOCATION = super.getVariable("LOG_LOCATION");
+       ORACLE_HOME = super.getVariable("ORACLE_HOME");
+       ORACLE_HOME_FOLDER = super.getVariable("ORACLE_HOME_FOLDER");
+       ORACLE_HOME_KEY = super.getVariable("ORACLE_HOME_KEY");
+       ORACLE_HOME_NAME = super.getVariable("ORACLE_HOME_NAME");
+       ORACLE_HOME_SERVICE = super.getVariable("ORACLE_HOME_SERVICE");
+       ORACLE_HOSTNAME = super.getVariable("ORACLE_HOSTNAME");
+       PRE_REQUISITE = super.getVariable("PRE_REQUISITE");
+       PROD_HOME = super.getVariable("PROD_HOME");
+       REMOTE_NODES = super.getVariable("REMOTE_NODES");
+       ROOTSH_LOCATION = super.getVariable("ROOTSH_LOCATION");
+       SELECTED_LANGUAGES = super.getVariable("SELECTED_LANGUAGES");
+       USE_OLD_INSTALL_PREREQS = super.getVariable("USE_OLD_INSTALL_PREREQS");
+       s_version = super.getVariable("s_version");
+       s_operatingSystem = super.getVariable("s_operatingSystem");
+       s_bundleName = super.getVariable("s_bundleName");
+       b_isUNIX = super.getVariable("b_isUNIX");
+       MDSYS_PASSWORD = super.getVariable("MDSYS_PASSWORD");
+       MD = super.getVariable("MD");
+       s_sourceOrdisys = super.getVariable("s_sourceOrdisys");
+       s_sourceOrdLib = super.getVariable("s_sourceOrdLib");
+       s_sourceImimdloc = super.getVariable("s_sourceImimdloc");
+       s_destOrdisys = super.getVariable("s_destOrdisys");
+       s_destOrdLib = super.getVariable("s_destOrdLib");
+       s_destImimdloc = super.getVariable("s_destImimdloc");
+       VIR_SHLIB = super.getVariable("VIR_SHLIB");
+       IM_SHLIB = super.getVariable("IM_SHLIB");
       }
 
     //initializeDialog method for all dialogs
@@ -731,7 +729,7 @@ public class CompContext extends OiisCompContext
         super.setPreRequisite(value);
         // Stores the exact object passed in, so the field and the base class refer to the same
         // PRE_REQUISITE object.
-        this.PRE_REQUISITE = (OiisPreRequisiteVar)value;
+        this.PRE_REQUISITE = value;
       }
 
     //setProdHome method for all variables
@@ -741,7 +739,7 @@ public class CompContext extends OiisCompContext
         super.setProdHome(value);
         // Unlike setPreRequisite, the field is re-read from the base class by name instead of
         // taking the argument directly.
-        this.PROD_HOME = (OiisVariable)super.getVariable("PROD_HOME");
+        this.PROD_HOME = super.getVariable("PROD_HOME");
       }
     //validate method for all variables
 

@@ -281,7 +281,7 @@ public class CompContext extends OiisCompContext
    {
       super.setProdHome(prodHome);
       // The field is re-read by name from the context rather than taken from the argument.
-      PROD_HOME = (OiisVariable)getVariable("PROD_HOME");
+      PROD_HOME = getVariable("PROD_HOME");
    }
 
    public void validate(String name, Object value)
