@@ -385,18 +385,18 @@ public class CompContext extends OiisCompContext
    * NullPointerException at the first equals call. OiifbCancelException and
    * OiisVarSettingException from the chosen calculation reach the caller unchanged.
    */
-  public void doCalculation(String paramString)
+  public void doCalculation(String name)
     throws OiifbCancelException, OiisVarSettingException
   {
-    if (paramString.equals("Calculation1"))
+    if (name.equals("Calculation1"))
       doCalculation_Calculation1();
-    else if (paramString.equals("Calculation6"))
+    else if (name.equals("Calculation6"))
       doCalculation_Calculation6();
-    else if (paramString.equals("Calculation9"))
+    else if (name.equals("Calculation9"))
       doCalculation_Calculation9();
-    else if (paramString.equals("Condition0"))
+    else if (name.equals("Condition0"))
       doCalculation_Condition0();
-    else if (paramString.equals("Condition4"))
+    else if (name.equals("Condition4"))
       doCalculation_Condition4();
   }
 
@@ -3767,10 +3767,10 @@ public class CompContext extends OiisCompContext
         return getNextCondition(s);
     }
 
-    public void init(OiiiCompInstallID oiiicompinstallid, OiicPullSession oiicpullsession)
+    public void init(OiiiCompInstallID installId, OiicPullSession session)
     {
         // Base init runs first; variables are set before constants, then the phase counts.
-        super.init(oiiicompinstallid, oiicpullsession);
+        super.init(installId, session);
         initVariables();
         initConstants();
         initActionsPerPhase();
@@ -4331,9 +4331,9 @@ public class CompContext extends OiisCompContext
      * The base class is given the variable first. The field then holds that same object, so both
      * see the same value. A null argument leaves the field null.
      */
-    public void setPreRequisite(OiisPreRequisiteVar oiispreequisitevar) {
-        super.setPreRequisite(oiispreequisitevar);
-        PRE_REQUISITE = ((OiisVariable) (oiispreequisitevar));
+    public void setPreRequisite(OiisPreRequisiteVar preRequisite) {
+        super.setPreRequisite(preRequisite);
+        PRE_REQUISITE = ((OiisVariable) (preRequisite));
     }
 
     /**
@@ -4341,8 +4341,8 @@ public class CompContext extends OiisCompContext
      * Moving the lookup above the super call would read the variable as it stood before this
      * setter ran.
      */
-    public void setProdHome(OiisProdHomeVar oiisprodhomevar) {
-        super.setProdHome(oiisprodhomevar);
+    public void setProdHome(OiisProdHomeVar prodHome) {
+        super.setProdHome(prodHome);
         PROD_HOME = this.getVariable("PROD_HOME");
     }
 

@@ -63,7 +63,7 @@ public class CompContext extends OiisCompContext {
 		super.addChainElement(oOperation);
 	}
 
-	public void doCalculation(String paramString)
+	public void doCalculation(String name)
 			throws OiifbCancelException, OiisVarSettingException {
 		return;
 	}
@@ -109,7 +109,7 @@ public class CompContext extends OiisCompContext {
 		return -1;
 	}
 
-	public int getNextDialog(String paramString) {
+	public int getNextDialog(String name) {
 		return -1;
 	}
 
@@ -164,7 +164,7 @@ public class CompContext extends OiisCompContext {
 		USE_OLD_INSTALL_PREREQS = getVariable("USE_OLD_INSTALL_PREREQS");
 	}
 
-	public void initializeDialog(String paramString)
+	public void initializeDialog(String name)
 			throws OiifbCancelException, OiisDialogLoadingException {
 		return;
 	}

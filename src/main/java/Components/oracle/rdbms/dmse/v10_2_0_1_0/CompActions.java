@@ -17,10 +17,10 @@ import oracle.sysman.oii.oiis.OiisVarSettingException;
 public class CompActions extends OiisCompActions
 {
 
-    public void doAction(OiiiLibraryID oiiilibraryid, String s, Vector vector, OiilExceptionHandler aoiilexceptionhandler[], boolean flag, boolean flag1, boolean flag2)
+    public void doAction(OiiiLibraryID libraryId, String actionName, Vector arguments, OiilExceptionHandler[] handlers, boolean flag1, boolean flag2, boolean flag3)
         throws OiifbCancelException, OiilActionException
     {
-        super.doAction(oiiilibraryid, s, vector, aoiilexceptionhandler, flag, flag1, flag2);
+        super.doAction(libraryId, actionName, arguments, handlers, flag1, flag2, flag3);
     }
 
     public void stateChangeActions()
@@ -33,8 +33,7 @@ public class CompActions extends OiisCompActions
 		
 		// A new phase object is built per call and given this instance; its exceptions propagate
 		// unchanged.
-		CompInstallPhase1 compinstallphase1 = new CompInstallPhase1(m_oCompContext, this);
-		compinstallphase1.stateChangeActions();
+		new CompInstallPhase1(m_oCompContext, this).stateChangeActions();
     }
 
     public void stateChangePhase2Actions()
@@ -42,8 +41,7 @@ public class CompActions extends OiisCompActions
     {
         if(m_oCompContext == null)
             m_oCompContext = super.m_myCompInstall.getContext();
-        CompInstallPhase2 compinstallphase2 = new CompInstallPhase2(m_oCompContext, this);
-        compinstallphase2.stateChangeActions();
+        new CompInstallPhase2(m_oCompContext, this).stateChangeActions();
     }
 
     public void stateChangePhaseLinkActions()
@@ -51,8 +49,7 @@ public class CompActions extends OiisCompActions
     {
         if(m_oCompContext == null)
             m_oCompContext = super.m_myCompInstall.getContext();
-        CompLinkPhase complinkphase = new CompLinkPhase(m_oCompContext, this);
-        complinkphase.stateChangeActions();
+        new CompLinkPhase(m_oCompContext, this).stateChangeActions();
     }
 
     private OiisCompContext m_oCompContext;
