@@ -202,12 +202,12 @@ public class CompContext extends OiisCompContext {
 
   public Object getCalculatedValueObject_MDSYS_PASSWORD()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
-    return ("mdsys");
+    return ("");
   }//getCalculatedValueObject_MDSYS_PASSWORD
 
   public Object getCalculatedValueObject_ORDSYS_PASSWORD()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException
   {
-    return ("ordsys");
+    return ("");
   }//getCalculatedValueObject_ORDSYS_PASSWORD
 
   public Object getCalculatedValueObject_PRE_REQUISITE()  throws OiifbCancelException, OiisVarSettingException,OiixRetryException

@@ -26,6 +26,13 @@ public class CompActionsTest {
         assertTrue(run.output.contains("query globalVarQueries/getGlobalVariable -> EE\n"));
     }
 
+    @Test
+    public void theSchemaAccountsGetNoBuiltInPassword() throws Exception {
+        String output = Start.run(Start.rsp(), "oracle.sdo").output;
+        assertTrue(output.contains("value MDSYS_PASSWORD=\n"));
+        assertTrue(output.contains("value ORDSYS_PASSWORD=\n"));
+    }
+
     private static Map<String, Object> defaults(String platform) throws Exception {
         CompContext context = Start.context(new CompContext(), "oracle.sdo", platform, "ORACLE_HOME", "/oh");
         Map<String, Object> values = new HashMap<String, Object>();

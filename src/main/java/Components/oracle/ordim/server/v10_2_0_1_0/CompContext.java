@@ -290,7 +290,7 @@ public class CompContext extends OiisCompContext
                    OiisVarSettingException,
                    OiixRetryException 
       {
-        return "mdsys";
+        return "";
       }
 
     //getCalculatedValueObject method for PRE_REQUISITE

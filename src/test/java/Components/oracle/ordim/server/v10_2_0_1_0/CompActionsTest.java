@@ -27,6 +27,11 @@ public class CompActionsTest {
         assertTrue(phase2.contains("  destination=C:\\oh\\ord\\im\\admin\\ordlib.sql\n"));
     }
 
+    @Test
+    public void theMdsysAccountGetsNoBuiltInPassword() throws Exception {
+        assertTrue(Start.run(Start.rsp(), "oracle.ordim.server").output.contains("value MDSYS_PASSWORD=\n"));
+    }
+
     private static String libraries(String platform) {
         CompContext context = Start.context(new CompContext(), "oracle.ordim.server", platform, "ORACLE_HOME", "/oh");
         return context.getVariable("IM_SHLIB").getValue() + " " + context.getVariable("VIR_SHLIB").getValue();
